@@ -1,0 +1,7 @@
+package unnamed
+
+/** A saved reading, of either kind. */
+interface RecordItem {
+    /** When the reading was taken, in epoch ms. */
+    val date: Long
+}
