@@ -1,0 +1,37 @@
+package com.template.pressure.fragment
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.template.pressure.R
+import com.template.pressure.activity.KnowActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class KnowFragmentTest {
+
+    @Test
+    fun listsTheElevenArticlesAndOpensTheTappedOne() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, KnowFragment()).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        assertEquals(11, list.adapter!!.itemCount)
+        val third = list.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("健康科普：血糖指标偏低", third.findViewById<TextView>(R.id.tvTitle).text)
+        assertEquals("“新血压标准”公布了，不再是120-80mmHg",
+            list.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<TextView>(R.id.tvTitle).text)
+
+        third.performClick()
+        val opened = shadowOf(host).nextStartedActivity
+        assertEquals(KnowActivity::class.java.name, opened.component!!.className)
+        val article = Robolectric.buildActivity(KnowActivity::class.java, opened).setup().get()
+        assertEquals("健康科普：血糖指标偏低", article.findViewById<TextView>(R.id.textView2).text)
+    }
+}
