@@ -1,6 +1,8 @@
 package com.template.pressure
 
 import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$base`
 import com.blankj.utilcode.util.Utils
 import unnamed.Prefs
 
@@ -9,5 +11,7 @@ class PressureApplication : Application() {
         super.onCreate()
         Prefs.init(this)
         Utils.init(this)
+        ARouter.init(this)
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$base`())
     }
 }

@@ -12,11 +12,10 @@ import com.template.pressure.R
 import com.template.pressure.databinding.FragmentMeBinding
 import com.tools.base.user.LoginUtils
 import com.xiang.yun.major.adcore.web.XYWebActivity
-import kotlinx.android.synthetic.main.fragment_me.*
 import unnamed.ConfigChecker
-import unnamed.EventBusHelper
 import unnamed.EventTracker
 import unnamed.ImageLoader
+import unnamed.LiveEventBus
 import unnamed.PolicyNavigator
 import unnamed.Router
 import unnamed.UrlBuilder
@@ -50,7 +49,7 @@ class MeFragment : LayoutBaseFragment() {
     }
 
     private fun registerVipListener() {
-        EventBusHelper.observe("KEY_VIP_STATE_CHANGED", this) { onVipStateChanged(it) }
+        LiveEventBus.observe<String?>("KEY_VIP_STATE_CHANGED", this) { onVipStateChanged(it) }
         // Runs once right away so the views match the current VIP state before any change event
         // arrives.
         updateVipViews()
@@ -116,36 +115,36 @@ class MeFragment : LayoutBaseFragment() {
     }
 
     private fun initClickListeners() {
-        click(ll_feedback) {
+        click(binding.llFeedback) {
             EventTracker.track("page_click", "page_name", "我的")
             OnlineCustomerServiceWebViewActivity.start(requireContext())
         }
-        click(ll_user_policy) {
+        click(binding.llUserPolicy) {
             PolicyNavigator.openUserPolicy(activity)
             EventTracker.track("page_click", "page_name", "我的")
         }
-        click(ll_user_protocol) {
+        click(binding.llUserProtocol) {
             PolicyNavigator.openUserProtocol(activity)
             EventTracker.track("page_click", "page_name", "我的")
         }
-        click(ll_about) {
+        click(binding.llAbout) {
             Router.instance.navigate("/base/aboutUs", activity)
             EventTracker.track("page_click", "page_name", "我的")
         }
         // These rows repeat the actions of the four rows above.
-        click(ll_feedback1) {
+        click(binding.llFeedback1) {
             EventTracker.track("page_click", "page_name", "我的")
             OnlineCustomerServiceWebViewActivity.start(requireContext())
         }
-        click(ll_user_policy1) {
+        click(binding.llUserPolicy1) {
             PolicyNavigator.openUserPolicy(activity)
             EventTracker.track("page_click", "page_name", "我的")
         }
-        click(ll_user_protocol1) {
+        click(binding.llUserProtocol1) {
             PolicyNavigator.openUserProtocol(activity)
             EventTracker.track("page_click", "page_name", "我的")
         }
-        click(ll_about1) {
+        click(binding.llAbout1) {
             Router.instance.navigate("/base/aboutUs", activity)
             EventTracker.track("page_click", "page_name", "我的")
         }
@@ -161,7 +160,7 @@ class MeFragment : LayoutBaseFragment() {
         intent.putExtra("isFullScreen", true)
         // The path passed to buildUrl ends in "?", so the entrance parameter is appended directly
         // as its query.
-        intent.putExtra("htmlUrl", UrlBuilder.buildUrl("tool_frontend_service/bloodPressure/vip?") + "open_entrance=我的-会员入口")
+        intent.putExtra("htmlUrl", UrlBuilder.build("tool_frontend_service/bloodPressure/vip?") + "open_entrance=我的-会员入口")
         startActivity(intent)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

@@ -13,7 +13,7 @@ import com.jbase.base.view.FakeStatusBar;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.template.pressure.R$id;
+import com.template.pressure.R;
 import com.xiang.yun.component.views.RoundImageView;
 
 /**
@@ -181,175 +181,175 @@ public final class FragmentMeBinding implements ViewBinding {
       // the previous view's ID. findViewById checks rootView itself as well as all descendants. A
       // found view of an incompatible type throws ClassCastException here instead of the
       // missing-view message.
-      id = R$id.ad_top1;
+      id = R.id.ad_top1;
       BLConstraintLayout adTop1 = rootView.findViewById(id);
       if (adTop1 == null) {
         break missingId;
       }
 
-      id = R$id.ad_top2;
+      id = R.id.ad_top2;
       BLConstraintLayout adTop2 = rootView.findViewById(id);
       if (adTop2 == null) {
         break missingId;
       }
 
-      id = R$id.bottom1;
+      id = R.id.bottom1;
       BLLinearLayout bottom1 = rootView.findViewById(id);
       if (bottom1 == null) {
         break missingId;
       }
 
-      id = R$id.bottom2;
+      id = R.id.bottom2;
       BLConstraintLayout bottom2 = rootView.findViewById(id);
       if (bottom2 == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.ivLogo;
+      id = R.id.ivLogo;
       RoundImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.iv_vip;
+      id = R.id.iv_vip;
       ImageView ivVip = rootView.findViewById(id);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = R$id.iv_vip2;
+      id = R.id.iv_vip2;
       ImageView ivVip2 = rootView.findViewById(id);
       if (ivVip2 == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = rootView.findViewById(id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = rootView.findViewById(id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = rootView.findViewById(id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R$id.ll_about;
+      id = R.id.ll_about;
       LinearLayout llAbout = rootView.findViewById(id);
       if (llAbout == null) {
         break missingId;
       }
 
-      id = R$id.ll_about1;
+      id = R.id.ll_about1;
       LinearLayout llAbout1 = rootView.findViewById(id);
       if (llAbout1 == null) {
         break missingId;
       }
 
-      id = R$id.ll_feedback;
+      id = R.id.ll_feedback;
       LinearLayout llFeedback = rootView.findViewById(id);
       if (llFeedback == null) {
         break missingId;
       }
 
-      id = R$id.ll_feedback1;
+      id = R.id.ll_feedback1;
       LinearLayout llFeedback1 = rootView.findViewById(id);
       if (llFeedback1 == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_manager1;
+      id = R.id.ll_user_manager1;
       LinearLayout llUserManager1 = rootView.findViewById(id);
       if (llUserManager1 == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_policy;
+      id = R.id.ll_user_policy;
       LinearLayout llUserPolicy = rootView.findViewById(id);
       if (llUserPolicy == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_policy1;
+      id = R.id.ll_user_policy1;
       LinearLayout llUserPolicy1 = rootView.findViewById(id);
       if (llUserPolicy1 == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_protocol;
+      id = R.id.ll_user_protocol;
       LinearLayout llUserProtocol = rootView.findViewById(id);
       if (llUserProtocol == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_protocol1;
+      id = R.id.ll_user_protocol1;
       LinearLayout llUserProtocol1 = rootView.findViewById(id);
       if (llUserProtocol1 == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       ConstraintLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
-      id = R$id.tvOpenVip1;
+      id = R.id.tvOpenVip1;
       BLTextView tvOpenVip1 = rootView.findViewById(id);
       if (tvOpenVip1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_vip;
+      id = R.id.tv_vip;
       TextView tvVip = rootView.findViewById(id);
       if (tvVip == null) {
         break missingId;
       }
 
-      id = R$id.tv_vip2;
+      id = R.id.tv_vip2;
       TextView tvVip2 = rootView.findViewById(id);
       if (tvVip2 == null) {
         break missingId;
       }
 
-      id = R$id.user;
+      id = R.id.user;
       ConstraintLayout user = rootView.findViewById(id);
       if (user == null) {
         break missingId;
       }
 
-      id = R$id.view_bg;
+      id = R.id.view_bg;
       View viewBg = rootView.findViewById(id);
       if (viewBg == null) {
         break missingId;
