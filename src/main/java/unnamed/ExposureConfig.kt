@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a view's exposure is counted. */
+interface ExposureConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What holds and draws shapes. */
+interface ShapeHost
