@@ -14,7 +14,7 @@ object EventTracker2 {
         debugEnabled = enabled;
     }
 
-    private fun trackEvent(showEvent: Boolean, method: String) {
+    fun trackEvent(showEvent: Boolean, method: String) {
         val label = method + StringDecoder.decode("") + showEvent
         val jo = JSONObject()
         try {

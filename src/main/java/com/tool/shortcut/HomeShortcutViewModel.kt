@@ -130,6 +130,7 @@ class HomeShortcutViewModel : ViewModel() {
     fun requestAds(activity: Activity, firstContainer: ViewGroup, secondContainer: ViewGroup) {
         if (status != 2) return
         status = 1
+        showLoading()
         requestSecondAd(activity, firstContainer)
         requestFirstAd(activity, secondContainer)
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
-import unnamed.AnalyticsTracker
+import unnamed.EventTracker
 import unnamed.Prefs
 import unnamed.StringDecoder
 
@@ -17,7 +17,7 @@ class NewShortcutReceiver : BroadcastReceiver() {
         val shortcutType = intent.getStringExtra(StringDecoder.decode(""))
         
         // 事件追踪
-        AnalyticsTracker.trackEvent(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
