@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.template.pressure.waitUntil
 import com.template.pressure.utils.Type
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RecordRepositoryTest {
@@ -67,11 +66,7 @@ class RecordRepositoryTest {
     private fun values(data: LiveData<List<RecordItem>>): List<RecordItem> {
         var result: List<RecordItem>? = null
         data.observeForever { result = it }
-        val deadline = System.currentTimeMillis() + 5_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { result != null }
         return result!!
     }
 }

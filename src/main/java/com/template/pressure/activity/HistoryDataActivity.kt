@@ -17,7 +17,6 @@ import com.template.pressure.utils.Type
 import kotlinx.coroutines.launch
 import unnamed.ActivityUtils
 import unnamed.DateHelper
-import unnamed.IoDispatchers
 import unnamed.PressureRecord
 import unnamed.PressureSugarUtils
 import unnamed.RecordItem
@@ -71,7 +70,7 @@ class HistoryDataActivity : AbstractActivity<ActivityHistoryDataBinding>() {
         startTime = intent.getLongExtra("startTime", 0)
         endTime = intent.getLongExtra("endTime", 0)
 
-        lifecycleScope.launch(IoDispatchers.io()) {
+        lifecycleScope.launch {
             // Without a complete time range all records of the type are loaded
             val liveData = if (startTime == 0L || endTime == 0L) {
                 loadDataLiveData()
@@ -89,7 +88,7 @@ class HistoryDataActivity : AbstractActivity<ActivityHistoryDataBinding>() {
                 } else {
                     dataList = it as MutableList<RecordItem>
                     loadedCount = minOf(pageSize, it.size)
-                    adapter.ⴁ(dataList!!.take(loadedCount) as MutableList<RecordItem>)
+                    adapter.setList(dataList!!.take(loadedCount) as MutableList<RecordItem>)
                 }
                 updateEmptyState()
             }
@@ -115,7 +114,7 @@ class HistoryDataActivity : AbstractActivity<ActivityHistoryDataBinding>() {
     @SuppressLint("MissingInflatedId", "NotifyDataSetChanged")
     override fun initView() {
 
-        ActivityUtils.setLightStatusBar(this, false)
+        ActivityUtils.setStatusBarLightMode(this, false)
         type = intent.getSerializableExtra("type") as Type?
         if (type == null) return
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -177,13 +176,13 @@ class HistoryDataActivity : AbstractActivity<ActivityHistoryDataBinding>() {
             }
         }
 
-        adapter.ᣩ(footView!!)
+        adapter.addFooterView(footView!!)
         binding.recyclerView.adapter = adapter
 
 
         // Opens the matching editor with the tapped record's fields; "isClick" is always false
         // from this screen.
-        adapter.ໞ { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (type == Type.PRESSURE) {
                 val pressureRecord = adapter.getItem(position) as PressureRecord?
                 Intent().apply {
@@ -236,7 +235,7 @@ class HistoryDataActivity : AbstractActivity<ActivityHistoryDataBinding>() {
         val currentData = adapter.data.toMutableList()
         val oldSize = currentData.size
         currentData.addAll(more)
-        adapter.ⴁ(currentData)
+        adapter.setList(currentData)
 
         adapter.notifyItemRangeInserted(oldSize, more.size)
         // Once this equals dataList.size, subList(size, size) is empty and further taps add

@@ -17,7 +17,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLImageView;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLView;
-import com.template.pressure.R$id;
+import com.template.pressure.R;
 
 /**
  * Holds typed references to every view this layout needs, resolved once at bind time. All fields
@@ -190,187 +190,187 @@ public final class FragmentPressureBinding implements ViewBinding {
       // the view checked just before. findViewById searches rootView and all of its descendants. A
       // view of the wrong class fails with ClassCastException on assignment rather than taking the
       // break.
-      id = R$id.bar_name1;
+      id = R.id.bar_name1;
       TextView barName1 = rootView.findViewById(id);
       if (barName1 == null) {
         break missingId;
       }
 
-      id = R$id.blShowData;
+      id = R.id.blShowData;
       BLConstraintLayout blShowData = rootView.findViewById(id);
       if (blShowData == null) {
         break missingId;
       }
 
-      id = R$id.btAddData;
+      id = R.id.btAddData;
       ImageButton btAddData = rootView.findViewById(id);
       if (btAddData == null) {
         break missingId;
       }
 
-      id = R$id.clBoard;
+      id = R.id.clBoard;
       BLConstraintLayout clBoard = rootView.findViewById(id);
       if (clBoard == null) {
         break missingId;
       }
 
-      id = R$id.clHistoryTop;
+      id = R.id.clHistoryTop;
       ConstraintLayout clHistoryTop = rootView.findViewById(id);
       if (clHistoryTop == null) {
         break missingId;
       }
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.ivQa;
+      id = R.id.ivQa;
       BLImageView ivQa = rootView.findViewById(id);
       if (ivQa == null) {
         break missingId;
       }
 
-      id = R$id.ivQa2;
+      id = R.id.ivQa2;
       ImageView ivQa2 = rootView.findViewById(id);
       if (ivQa2 == null) {
         break missingId;
       }
 
-      id = R$id.llNumber;
+      id = R.id.llNumber;
       BLLinearLayout llNumber = rootView.findViewById(id);
       if (llNumber == null) {
         break missingId;
       }
 
-      id = R$id.mCalendarView;
+      id = R.id.mCalendarView;
       CalendarView mCalendarView = rootView.findViewById(id);
       if (mCalendarView == null) {
         break missingId;
       }
 
-      id = R$id.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R$id.tvAd;
+      id = R.id.tvAd;
       ConstraintLayout tvAd = rootView.findViewById(id);
       if (tvAd == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tvHistory;
+      id = R.id.tvHistory;
       TextView tvHistory = rootView.findViewById(id);
       if (tvHistory == null) {
         break missingId;
       }
 
-      id = R$id.tvMore;
+      id = R.id.tvMore;
       TextView tvMore = rootView.findViewById(id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tvMy;
+      id = R.id.tvMy;
       TextView tvMy = rootView.findViewById(id);
       if (tvMy == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvShouSuo;
+      id = R.id.tvShouSuo;
       TextView tvShouSuo = rootView.findViewById(id);
       if (tvShouSuo == null) {
         break missingId;
       }
 
-      id = R$id.tvShuZhang;
+      id = R.id.tvShuZhang;
       TextView tvShuZhang = rootView.findViewById(id);
       if (tvShuZhang == null) {
         break missingId;
       }
 
-      id = R$id.tvSs;
+      id = R.id.tvSs;
       TextView tvSs = rootView.findViewById(id);
       if (tvSs == null) {
         break missingId;
       }
 
-      id = R$id.tvSz;
+      id = R.id.tvSz;
       TextView tvSz = rootView.findViewById(id);
       if (tvSz == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTodayTime;
+      id = R.id.tvTodayTime;
       TextClock tvTodayTime = rootView.findViewById(id);
       if (tvTodayTime == null) {
         break missingId;
       }
 
-      id = R$id.view2;
+      id = R.id.view2;
       BLView view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = rootView.findViewById(id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.viewLine;
+      id = R.id.viewLine;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R$id.vip;
+      id = R.id.vip;
       ConstraintLayout vip = rootView.findViewById(id);
       if (vip == null) {
         break missingId;
       }
 
-      id = R$id.vipClose;
+      id = R.id.vipClose;
       ImageView vipClose = rootView.findViewById(id);
       if (vipClose == null) {
         break missingId;

@@ -23,12 +23,11 @@ import com.template.pressure.utils.SugLevel
 import com.template.pressure.utils.Type
 import com.template.pressure.view.calendar.CustomSugarMonthView
 import com.xiang.yun.major.adcore.web.XYWebActivity
+import kotlinx.coroutines.launch
 import unnamed.ClickTracker
 import unnamed.ConfigChecker
-import unnamed.CoroutineLauncher
 import unnamed.DateHelper
 import unnamed.EventTracker
-import unnamed.IoDispatchers
 import unnamed.LiveEventBus
 import unnamed.PressureSugarUtils
 import unnamed.Prefs
@@ -75,11 +74,11 @@ class SugarFragment : LayoutBaseFragment() {
         if (!::binding.isInitialized) return
 
         // The VIP banner comes back 15 minutes after the user closed it
-        val lastCloseTime = Prefs.get("lastCloseTime", 0L)
+        val lastCloseTime = Prefs.getLong("lastCloseTime", 0L)
         // Fifteen minutes is 15 × 60 × 1000 = 900,000 ms. If the banner was never closed, the
         // stored time defaults to 0, so the gap is always larger and non-VIP users see the banner.
-        if (System.currentTimeMillis() - lastCloseTime > 15L * 60L * 1000L && !VipStatus.isVip()) {
-            binding.vipLayout.visibility = View.VISIBLE
+        if (System.currentTimeMillis() - lastCloseTime > 15L * 60L * 1000L && !VipStatus.instance.isVip()) {
+            binding.vip.visibility = View.VISIBLE
         }
 
         refreshTodayData()
@@ -87,12 +86,12 @@ class SugarFragment : LayoutBaseFragment() {
 
     private fun bindViews() {
         binding = FragmentSugarBinding.bind(mRootView)
-        binding.calendarView.scrollToCurrent()
+        binding.mCalendarView.scrollToCurrent()
     }
 
     private fun showAdIfNotVip() {
-        if (!VipStatus.isVip()) {
-            binding.vipLayout.visibility = View.VISIBLE
+        if (!VipStatus.instance.isVip()) {
+            binding.vip.visibility = View.VISIBLE
         }
     }
 
@@ -102,66 +101,66 @@ class SugarFragment : LayoutBaseFragment() {
     private fun applyLevelStyle(level: Int) {
         when (level) {
             SugLevel.LOW.level -> {
-                binding.backgroundView.setBackgroundResource(R.drawable.bg_color7)
-                binding.historyTopLayout.setBackgroundResource(R.drawable.p_board7)
-                binding.moreText.setTextColor(resources.getColor(R.color.pressure_purple))
+                binding.viewBg.setBackgroundResource(R.drawable.bg_color7)
+                binding.clHistoryTop.setBackgroundResource(R.drawable.p_board7)
+                binding.tvMore.setTextColor(resources.getColor(R.color.pressure_purple))
             }
             SugLevel.NORMAL.level -> {
-                binding.backgroundView.setBackgroundResource(R.drawable.bg_color1)
-                binding.historyTopLayout.setBackgroundResource(R.drawable.p_board1)
-                binding.moreText.setTextColor(resources.getColor(R.color.pressure_blue))
+                binding.viewBg.setBackgroundResource(R.drawable.bg_color1)
+                binding.clHistoryTop.setBackgroundResource(R.drawable.p_board1)
+                binding.tvMore.setTextColor(resources.getColor(R.color.pressure_blue))
             }
             SugLevel.IDEAl.level -> {
-                binding.backgroundView.setBackgroundResource(R.drawable.bg_color2)
-                binding.historyTopLayout.setBackgroundResource(R.drawable.p_board2)
-                binding.moreText.setTextColor(resources.getColor(R.color.pressure_green))
+                binding.viewBg.setBackgroundResource(R.drawable.bg_color2)
+                binding.clHistoryTop.setBackgroundResource(R.drawable.p_board2)
+                binding.tvMore.setTextColor(resources.getColor(R.color.pressure_green))
             }
             SugLevel.MILD.level -> {
-                binding.backgroundView.setBackgroundResource(R.drawable.bg_color8)
-                binding.historyTopLayout.setBackgroundResource(R.drawable.p_board8)
-                binding.moreText.setTextColor(resources.getColor(R.color.pressure_dark_green))
+                binding.viewBg.setBackgroundResource(R.drawable.bg_color8)
+                binding.clHistoryTop.setBackgroundResource(R.drawable.p_board8)
+                binding.tvMore.setTextColor(resources.getColor(R.color.pressure_dark_green))
             }
             SugLevel.MODERATE.level -> {
-                binding.backgroundView.setBackgroundResource(R.drawable.bg_color3)
-                binding.historyTopLayout.setBackgroundResource(R.drawable.p_board3)
-                binding.moreText.setTextColor(resources.getColor(R.color.pressure_yellow))
+                binding.viewBg.setBackgroundResource(R.drawable.bg_color3)
+                binding.clHistoryTop.setBackgroundResource(R.drawable.p_board3)
+                binding.tvMore.setTextColor(resources.getColor(R.color.pressure_yellow))
             }
             SugLevel.CRITICAL.level -> {
-                binding.backgroundView.setBackgroundResource(R.drawable.bg_color6)
-                binding.historyTopLayout.setBackgroundResource(R.drawable.p_board6)
-                binding.moreText.setTextColor(resources.getColor(R.color.pressure_red))
+                binding.viewBg.setBackgroundResource(R.drawable.bg_color6)
+                binding.clHistoryTop.setBackgroundResource(R.drawable.p_board6)
+                binding.tvMore.setTextColor(resources.getColor(R.color.pressure_red))
             }
             else -> {
-                binding.backgroundView.setBackgroundResource(R.drawable.bg_color1)
-                binding.historyTopLayout.setBackgroundResource(R.drawable.p_board1)
-                binding.moreText.setTextColor(resources.getColor(R.color.pressure_blue))
+                binding.viewBg.setBackgroundResource(R.drawable.bg_color1)
+                binding.clHistoryTop.setBackgroundResource(R.drawable.p_board1)
+                binding.tvMore.setTextColor(resources.getColor(R.color.pressure_blue))
             }
         }
     }
 
     private fun initData() {
-        CoroutineLauncher.launch(lifecycleScope, IoDispatchers.io()) {
+        lifecycleScope.launch {
             loadLiveData().observe(viewLifecycleOwner, Observer<List<RecordItem>> { records ->
                 showRecords(records)
             })
         }
 
-        binding.todayText.text = DateHelper.today()
-        binding.timeText.text =
-            "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
+        binding.tvTodayTime.text = DateHelper.todayText()
+        binding.tvTime.text =
+            "${binding.mCalendarView.curYear}年${binding.mCalendarView.curMonth}月"
         refreshTodayData()
     }
 
     private fun updateAdVisibility() {
-        if (VipStatus.isVip()) {
-            binding.vipLayout.visibility = View.GONE
+        if (VipStatus.instance.isVip()) {
+            binding.vip.visibility = View.GONE
         } else {
-            binding.vipLayout.visibility = View.VISIBLE
+            binding.vip.visibility = View.VISIBLE
         }
     }
 
     private fun bindClickListeners() {
-        binding.addDataButton.setOnClickListener {
+        binding.btAddData.setOnClickListener {
             val intent = Intent().apply {
                 setClass(requireActivity(), SelectSugarDataActivity::class.java)
                 putExtra("isClick", true)
@@ -172,17 +171,17 @@ class SugarFragment : LayoutBaseFragment() {
             EventTracker.track("page_click", "page_name", "血糖", "ck_module", "添加数据")
         }
 
-        binding.qaImage.setOnClickListener {
+        binding.ivQa.setOnClickListener {
             val intent = Intent(context, KnowActivity::class.java)
             intent.putExtra("index", 1)
             startActivity(intent)
         }
-        binding.qaImage2.setOnClickListener {
+        binding.ivQa2.setOnClickListener {
             SugarTipDialog(requireActivity(), R.layout.dialog_blood_sugar_types)
                 .showDialog()
         }
 
-        binding.showDataLayout.setOnClickListener {
+        binding.blShowData.setOnClickListener {
             EventTracker.track("page_click", "page_name", "血糖", "ck_module", "最近测量")
 
             latestRecord ?: run {
@@ -204,7 +203,7 @@ class SugarFragment : LayoutBaseFragment() {
             }
         }
 
-        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+        binding.mCalendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
 
@@ -246,7 +245,7 @@ class SugarFragment : LayoutBaseFragment() {
             }
         })
 
-        binding.moreText.setOnClickListener {
+        binding.tvMore.setOnClickListener {
             val intent = Intent().apply {
                 setClass(requireActivity(), HistoryDataActivity::class.java)
                 putExtra("type", Type.SUGAR)
@@ -255,7 +254,7 @@ class SugarFragment : LayoutBaseFragment() {
             EventTracker.track("page_click", "page_name", "血糖", "ck_module", "查看更多")
         }
 
-        binding.calendarView.monthViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.mCalendarView.monthViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -266,7 +265,7 @@ class SugarFragment : LayoutBaseFragment() {
             override fun onPageSelected(position: Int) {
                 // A page reached by swiping gets the last cached records, which are still null
                 // before the first load finishes.
-                val view = binding.calendarView.monthViewPager.findViewWithTag<View>(position)
+                val view = binding.mCalendarView.monthViewPager.findViewWithTag<View>(position)
                 (view as CustomSugarMonthView).setData(records)
             }
 
@@ -274,11 +273,11 @@ class SugarFragment : LayoutBaseFragment() {
             }
         })
 
-        binding.calendarView.setOnMonthChangeListener { year, month ->
-            binding.timeText.text = "${year}年${month}月"
+        binding.mCalendarView.setOnMonthChangeListener { year, month ->
+            binding.tvTime.text = "${year}年${month}月"
         }
 
-        binding.vipButton.setOnClickListener {
+        binding.tvAd.setOnClickListener {
             val intent = Intent(requireActivity(), XYWebActivity::class.java).apply {
                 putExtra("withHead", false)
                 putExtra("showTitle", false)
@@ -292,9 +291,9 @@ class SugarFragment : LayoutBaseFragment() {
             startActivity(intent)
         }
 
-        binding.adLayout.setOnClickListener {
-            binding.vipLayout.visibility = View.GONE
-            Prefs.put("lastCloseTime", System.currentTimeMillis())
+        binding.vipClose.setOnClickListener {
+            binding.vip.visibility = View.GONE
+            Prefs.putLong("lastCloseTime", System.currentTimeMillis())
             // This timer and the check in onResume both restore the banner after 15 minutes.
             // Whichever happens first shows it, and each one skips VIP users.
             mainHandler.postDelayed({ showAdIfNotVip() }, 15L * 60L * 1000L)
@@ -302,15 +301,15 @@ class SugarFragment : LayoutBaseFragment() {
     }
 
     private suspend fun loadLiveData(): LiveData<List<RecordItem>> {
-        return RecordRepository.get(requireActivity()).todayRecords(Type.SUGAR)
+        return RecordRepository.getInstance(requireActivity()).getLiveData(Type.SUGAR)
     }
 
     private suspend fun queryRecordsLiveData(
         startTime: Long,
         endTime: Long,
     ): LiveData<List<RecordItem>> {
-        return RecordRepository.get(requireActivity().applicationContext)
-            .recordsBetween(startTime, endTime, Type.SUGAR)
+        return RecordRepository.getInstance(requireActivity().applicationContext)
+            .queryRange(startTime, endTime, Type.SUGAR)
     }
 
     @SuppressLint("SetTextI18n")
@@ -320,14 +319,14 @@ class SugarFragment : LayoutBaseFragment() {
         this.records = records
         // Month pages are tagged with their pager position, so the visible page is found by
         // currentItem. The cast requires every page to be a CustomSugarMonthView.
-        val view = binding.calendarView.monthViewPager.findViewWithTag<View>(binding.calendarView.monthViewPager.currentItem)
+        val view = binding.mCalendarView.monthViewPager.findViewWithTag<View>(binding.mCalendarView.monthViewPager.currentItem)
 
         (view as CustomSugarMonthView).setData(records)
 
         if (records.isEmpty()) {
-            binding.nameText.text = "暂无数据"
-            binding.dateText.text = "--"
-            binding.ssText.text = "--"
+            binding.tvName.text = "暂无数据"
+            binding.tvDate.text = "--"
+            binding.tvSs.text = "--"
             // Clearing latestRecord makes the recent-measurement click show the empty-data toast
             // instead of opening an activity.
             latestRecord = null
@@ -337,10 +336,10 @@ class SugarFragment : LayoutBaseFragment() {
             val data = records[0] as UnlockRecord?
             latestRecord = data
             if (data != null) {
-                binding.nameText.text =
+                binding.tvName.text =
                     PressureSugarUtils.getSugarLevelText(requireActivity().applicationContext, data.level)
-                binding.dateText.text = DateHelper.format(data.time)
-                binding.ssText.text = data.value.toString()
+                binding.tvDate.text = DateHelper.formatDate(data.time)
+                binding.tvSs.text = data.value.toString()
             }
         }
     }
@@ -356,7 +355,7 @@ class SugarFragment : LayoutBaseFragment() {
         todayStartTime = startTime
         todayEndTime = endTime
 
-        CoroutineLauncher.launch(lifecycleScope, IoDispatchers.io()) {
+        lifecycleScope.launch {
             // The previous day's LiveData is detached first, so its updates stop overwriting the
             // today views once a new day is observed.
             if (::todayLiveData.isInitialized) {
@@ -367,19 +366,19 @@ class SugarFragment : LayoutBaseFragment() {
 
             todayLiveData.observe(viewLifecycleOwner, Observer<List<RecordItem>> { todayData ->
                 if (todayData.isEmpty()) {
-                    binding.todayValueText.text = "--"
-                    binding.todayLevelText.text = "暂无数据"
-                    binding.contentText.text = "快去记录吧！"
+                    binding.tvShouSuo.text = "--"
+                    binding.tvTitle.text = "暂无数据"
+                    binding.tvContent.text = "快去记录吧！"
                 } else {
                     // The last record of the day is the most recent one
                     val data = todayData[todayData.size - 1] as UnlockRecord?
                     if (data != null) {
-                        binding.todayValueText.text = data.value.toString()
-                        binding.todayLevelText.text = PressureSugarUtils.getSugarLevelText(
+                        binding.tvShouSuo.text = data.value.toString()
+                        binding.tvTitle.text = PressureSugarUtils.getSugarLevelText(
                             requireActivity().applicationContext,
                             data.level,
                         )
-                        binding.contentText.text = PressureSugarUtils.getSugarSubText(
+                        binding.tvContent.text = PressureSugarUtils.getSugarSubText(
                             requireActivity().applicationContext,
                             data.level,
                         )
@@ -397,8 +396,8 @@ class SugarFragment : LayoutBaseFragment() {
         // The status is only refreshed when the config check passes. Until then, visibility comes
         // from the cached VIP state, and the bus observer re-applies it whenever the state
         // changes.
-        if (ConfigChecker.isEnabled()) {
-            VipManager.refresh(null)
+        if (ConfigChecker.isLoggedIn()) {
+            VipManager.instance.refresh(null)
         }
         updateAdVisibility()
     }

@@ -16,7 +16,7 @@ open class ModularLoader {
             StringDecoder.decode("")
         }
         StringDecoder.decode("") + modularId
-        HttpClient.requestRaw(UrlBuilder.build(StringDecoder.decode("")) + StringDecoder.decode("") + modularId).enqueue(object : IResponse<Any?> {
+        HttpClient.request(UrlBuilder.build(StringDecoder.decode("")) + StringDecoder.decode("") + modularId).enqueue(object : IResponse<Any?> {
             override fun onSuccess(data: Any?) {
                 val modular = GsonUtils.fromJson(GsonUtils.toJson(data), Modular::class.java)
                 try {

@@ -26,6 +26,7 @@ import com.template.pressure.utils.BloodPressureLevel
 import com.template.pressure.utils.Type
 import com.template.pressure.view.calendar.CustomMonthView
 import com.xiang.yun.major.adcore.web.XYWebActivity
+import kotlinx.coroutines.launch
 import unnamed.AppLaunchState
 import unnamed.BloodPressBoardDialog
 import unnamed.ClickTracker
@@ -34,7 +35,6 @@ import unnamed.DateHelper
 import unnamed.EventTracker
 import unnamed.HotLaunchAdCallback
 import unnamed.LiveEventBus
-import unnamed.CoroutineLauncher
 import unnamed.PressureRecord
 import unnamed.PressureSugarUtils
 import unnamed.Prefs
@@ -43,7 +43,6 @@ import unnamed.RecordRepository
 import unnamed.UrlBuilder
 import unnamed.VipManager
 import unnamed.VipStatus
-import unnamed.launch
 
 @Route(path = "/variant/PressureFragment")
 class PressureFragment : LayoutBaseFragment() {
@@ -207,7 +206,7 @@ class PressureFragment : LayoutBaseFragment() {
     private fun initData() {
         // The full record list is fetched off the main thread. The observer is tied to the view
         // lifecycle, so updates stop when the view is destroyed.
-        lifecycleScope.launch(CoroutineLauncher.io()) {
+        lifecycleScope.launch {
             val liveData = fetchAllRecords()
             liveData.observe(viewLifecycleOwner) {
                 updateRecordsUI(it)
@@ -229,7 +228,7 @@ class PressureFragment : LayoutBaseFragment() {
             todayStart = start
             todayEnd = end
 
-            lifecycleScope.launch(CoroutineLauncher.io()) {
+            lifecycleScope.launch {
                 // Observers on the previous day's LiveData are dropped before it is replaced, so
                 // an old query cannot overwrite today's figures.
                 todayLiveData?.removeObservers(viewLifecycleOwner)
@@ -247,19 +246,19 @@ class PressureFragment : LayoutBaseFragment() {
                         // Keep both in step with the order each query returns.
                         val record = it[it.size - 1] as PressureRecord?
                         if (record != null) {
-                            binding.tvShouSuo.text = record.contraction().toString()
-                            binding.tvShuZhang.text = record.diastolic().toString()
+                            binding.tvShouSuo.text = record.contraction.toString()
+                            binding.tvShuZhang.text = record.diastolic.toString()
                             binding.tvTitle.text =
                                 PressureSugarUtils.getPressureLevelText(
                                     requireActivity().applicationContext,
-                                    record.level()
+                                    record.level
                                 )
                             binding.tvContent.text =
                                 PressureSugarUtils.getPressureSubText(
                                     requireActivity().applicationContext,
-                                    record.level()
+                                    record.level
                                 )
-                            setLevelStyle(record.level())
+                            setLevelStyle(record.level)
                         }
                     }
                 }
@@ -330,7 +329,7 @@ class PressureFragment : LayoutBaseFragment() {
             onVipStateChanged(k)
         }
         // 启动时主动刷新一次 VIP 状态
-        if(ConfigChecker.isEnabled()) VipManager.instance.refresh(null)
+        if(ConfigChecker.isLoggedIn()) VipManager.instance.refresh(null)
         // 首次进入页面时，强制判断一次
         updateVipTipVisibility()
     }
@@ -363,10 +362,10 @@ class PressureFragment : LayoutBaseFragment() {
         latestRecord = latest
         if (latest != null) {
             binding.tvName.text =
-                PressureSugarUtils.getPressureLevelText(requireActivity().applicationContext, latest.level())
-            binding.tvDate.text = DateHelper.formatDate(latest.time())
-            binding.tvSs.text = latest.contraction().toString()
-            binding.tvSz.text = latest.diastolic().toString()
+                PressureSugarUtils.getPressureLevelText(requireActivity().applicationContext, latest.level)
+            binding.tvDate.text = DateHelper.formatDate(latest.time)
+            binding.tvSs.text = latest.contraction.toString()
+            binding.tvSz.text = latest.diastolic.toString()
         }
     }
 
@@ -374,8 +373,8 @@ class PressureFragment : LayoutBaseFragment() {
         start: Long,
         end: Long
     ): LiveData<List<RecordItem>> {
-            return RecordRepository.getFactory(requireActivity().applicationContext)
-                .fetchRange(start, end, Type.PRESSURE)
+            return RecordRepository.getInstance(requireActivity().applicationContext)
+                .queryRange(start, end, Type.PRESSURE)
     }
 
     /**
@@ -385,8 +384,8 @@ class PressureFragment : LayoutBaseFragment() {
     private fun isFirstLaunch(): Boolean = Prefs.getBoolean("isFirst", true)
 
     private suspend fun fetchAllRecords(): LiveData<List<RecordItem>> {
-            return RecordRepository.getFactory(requireActivity())
-                .fetchAll(Type.PRESSURE)
+            return RecordRepository.getInstance(requireActivity())
+                .getLiveData(Type.PRESSURE)
 
     }
 
@@ -415,7 +414,7 @@ class PressureFragment : LayoutBaseFragment() {
 
         intent.putExtra("isFullScreen", true)
         // The base path ends in "?", so open_entrance becomes the first query parameter.
-        val webUrl = UrlBuilder.buildUrl("tool_frontend_service/bloodPressure/vip?").plus("open_entrance=血压")
+        val webUrl = UrlBuilder.build("tool_frontend_service/bloodPressure/vip?").plus("open_entrance=血压")
         intent.putExtra("htmlUrl", webUrl)
         startActivity(intent)
 
@@ -473,11 +472,11 @@ class PressureFragment : LayoutBaseFragment() {
             // The record is launched only inside let. With no latest record nothing starts,
             // although the null case has already returned above.
             latestRecord?.let {
-                putExtra("id", it.id())
-                putExtra("contraction", it.contraction())
-                putExtra("diastolic", it.diastolic())
-                putExtra("level", it.level())
-                putExtra("time", it.time())
+                putExtra("id", it.id)
+                putExtra("contraction", it.contraction)
+                putExtra("diastolic", it.diastolic)
+                putExtra("level", it.level)
+                putExtra("time", it.time)
                 startActivity(this)
             }
         }
