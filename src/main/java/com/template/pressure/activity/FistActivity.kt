@@ -45,8 +45,8 @@ class FistActivity : AbstractActivity<DialogUnlockBinding>() {
     }
 
     override fun initData() {
-        binding.addDataButton.setOnClickListener(View.OnClickListener { v: View -> onStartClick(v) })
-        binding.unlockButton.setOnClickListener(View.OnClickListener { v: View -> onBloodPressureClick(v) })
+        binding.btAddData.setOnClickListener(View.OnClickListener { v: View -> onStartClick(v) })
+        binding.ivUnlock.setOnClickListener(View.OnClickListener { v: View -> onBloodPressureClick(v) })
         showInterstitialAd()
         markNotFirst()
     }

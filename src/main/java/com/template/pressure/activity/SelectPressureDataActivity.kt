@@ -26,7 +26,6 @@ import com.template.pressure.utils.Type
 import java.io.File
 import java.io.FileOutputStream
 
-import kotlinx.android.synthetic.main.activity_select_data.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -38,13 +37,13 @@ import unnamed.PermissionTracker
 import unnamed.PressureRecord
 import unnamed.RecordRepository
 import unnamed.RecordResultDialog
-import unnamed.classifyBloodPressure
-import unnamed.eventTrack
-import unnamed.eventTrackGuide
-import unnamed.getPressureLevelText
-import unnamed.getPressureSubText
-import unnamed.getPressureTwoSubText
-import unnamed.setStatusBar
+import unnamed.PressureSugarUtils.classifyBloodPressure
+import unnamed.EventTracker.track as eventTrack
+import unnamed.EventTracker.trackStep as eventTrackGuide
+import unnamed.PressureSugarUtils.getPressureLevelText
+import unnamed.PressureSugarUtils.getPressureSubText
+import unnamed.PressureSugarUtils.getPressureTwoSubText
+import unnamed.ActivityUtils.setStatusBarLightMode as setStatusBar
 
 /**
  * 血压记录页
@@ -79,7 +78,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
      */
     private var diastolicIndex = 0
 
-    override fun createBinding(inflater: LayoutInflater): ActivitySelectDataBinding =
+    override fun inflateBinding(inflater: LayoutInflater): ActivitySelectDataBinding =
         ActivitySelectDataBinding.inflate(inflater)
 
     /**
@@ -98,12 +97,12 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
             diastolicList.add(i.toString())
         }
 
-        contractionListView.setEntries(contractionList)
-        diastolicListView.setEntries(diastolicList)
+        binding.contractionListView.setEntries(contractionList)
+        binding.diastolicListView.setEntries(diastolicList)
 
         // Each wheel stores its new index and then re-evaluates the level from both current
         // indices.
-        contractionListView.setOnWheelChangedListener { parent, oldValue, newValue ->
+        binding.contractionListView.setOnWheelChangedListener { parent, oldValue, newValue ->
             contractionIndex = newValue
             refreshPressureDisplay()
             eventTrackGuide(
@@ -113,7 +112,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
             )
         }
 
-        diastolicListView.setOnWheelChangedListener { parent, oldValue, newValue ->
+        binding.diastolicListView.setOnWheelChangedListener { parent, oldValue, newValue ->
             diastolicIndex = newValue
             refreshPressureDisplay()
             eventTrackGuide(
@@ -130,13 +129,13 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
         // If the extra lies outside 20..300, no entry matches and the wheel is not scrolled.
         for (i in contractionList.indices) {
             if (NumberParser.toInt(contractionList[i]) == intContraction) {
-                contractionListView.scrollTo(i, false)
+                binding.contractionListView.setCurrentItem(i, false)
                 break
             }
         }
         for (i in diastolicList.indices) {
             if (NumberParser.toInt(diastolicList[i]) == intDiastolic) {
-                diastolicListView.scrollTo(i, false)
+                binding.diastolicListView.setCurrentItem(i, false)
                 break
             }
         }
@@ -169,7 +168,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
             // Saving is started from the ad callback. It runs on both onAdClose and onAdFinish,
             // not from the click itself.
             saveData.setOnClickListener { view ->
-                ClickTracker.trackAd("D", object : HotLaunchAdCallback() {
+                ClickTracker.trackAd(this@SelectPressureDataActivity, "D", object : HotLaunchAdCallback() {
 
                     override fun onAdShow() {
                         super.onAdShow()
@@ -217,7 +216,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
                 // The delete runs on the IO dispatcher and finish() is called without waiting for
                 // it. An absent id falls back to 0.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    RecordRepository.from(this@SelectPressureDataActivity).delete(intId, Type.PRESSURE)
+                    RecordRepository.getInstance(this@SelectPressureDataActivity).delete(intId, Type.PRESSURE)
                 }
                 eventTrack(
                     "app_activity", "activity_name", "导出数据", "activity_state", "删除数据", "object_string", "血压",
@@ -339,7 +338,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
         // The insert is launched on IO while the result dialog and success Toast are shown at
         // once, without waiting for the insert to finish.
         lifecycleScope.launch(Dispatchers.IO) {
-            RecordRepository.from(this@SelectPressureDataActivity).insert(record)
+            RecordRepository.getInstance(this@SelectPressureDataActivity).insert(record)
         }
         // Confirming the dialog logs the click and closes the page.
         RecordResultDialog(
@@ -385,10 +384,10 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
             var bitmap: Bitmap? = null
             try {
                 bitmap = Bitmap.createBitmap(
-                    binding.container.width, binding.container.height, Bitmap.Config.ARGB_8888
+                    binding.root.width, binding.root.height, Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
-                binding.container.draw(canvas)
+                binding.root.draw(canvas)
                 // The current time from DateHelper is used as the image name. The path below Q
                 // appends ".jpg"; on Q and above the name is passed without an extension.
                 val fileName = DateHelper.now().toString()

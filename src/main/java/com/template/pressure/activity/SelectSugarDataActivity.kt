@@ -28,14 +28,14 @@ import com.template.pressure.view.wheelview.Wheel3DView
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.launch
 
 import unnamed.ActivityUtils
 import unnamed.ClickTracker
-import unnamed.CoroutineLauncher
 import unnamed.DateHelper
 import unnamed.EventTracker
 import unnamed.IoDispatchers
-import unnamed.PermissionRecorder
+import unnamed.PermissionTracker
 import unnamed.PressureSugarUtils
 import unnamed.RecordRepository
 import unnamed.RecordResultDialog
@@ -45,7 +45,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
     private val valueList = ArrayList<String>()
     private var valueIndex: Int = 0
 
-    override fun getBinding(inflater: LayoutInflater): ActivitySelectSugarDataBinding =
+    override fun inflateBinding(inflater: LayoutInflater): ActivitySelectSugarDataBinding =
         ActivitySelectSugarDataBinding.inflate(inflater)
 
     override fun initData() {
@@ -76,7 +76,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             }
         }
 
-        binding.saveDataButton.setOnClickListener { 
+        binding.saveData.setOnClickListener { 
             ClickTracker.track("D")
             // Falls back to 4.5 when the selected label doesn't parse as a float.
             val value = valueList[valueIndex].toFloatOrNull() ?: 4.5f
@@ -84,14 +84,14 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             val record = UnlockRecord(value, level, DateHelper.now())
             // The save runs on the IO dispatcher while the dialog, toast and events below fire at
             // once, without waiting for the write to finish.
-            CoroutineLauncher.launch(scope = lifecycleScope, dispatcher = IoDispatchers.io()) {        
-                RecordRepository.getInstance(finalThis).save(record)        
+            lifecycleScope.launch(IoDispatchers.io()) {        
+                RecordRepository.getInstance(finalThis).insert(record)        
             }
             // ── 展示结果弹窗 ──
             RecordResultDialog(
-                activity = finalThis,
-                contentLayoutId = R.layout.dialog_record_sugar,
-                onClick = {
+                context = finalThis,
+                layoutId = R.layout.dialog_record_sugar,
+                listener = {
                     EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "结果弹窗点击确认", "object_string", "血糖")
                     finish()
                 }
@@ -99,20 +99,20 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             showCustomToast(finalThis);
             EventTracker.trackStep("app_activity", "activity_name", "新手流程", "activity_state", "保存数据", "activity_state", "保存成功")
             // levelText here holds the text that updateSugarViews last set from the wheel.
-            EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "点击保存数据", "object_string", "血糖", "object_string2", binding.levelText.text.toString(), "object_num4", value.toString())
-            EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "数据保存成功", "object_string", "血糖", "object_string2", binding.levelText.text.toString(), "object_num4", value.toString())
+            EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "点击保存数据", "object_string", "血糖", "object_string2", binding.level.text.toString(), "object_num4", value.toString())
+            EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "数据保存成功", "object_string", "血糖", "object_string2", binding.level.text.toString(), "object_num4", value.toString())
             EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "记录成功结果弹窗展示", "object_string", "血糖")
         }
-        binding.exportDataButton.setOnClickListener { 
+        binding.exportData.setOnClickListener { 
             finalThis.requestExport()
-            EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "点击导出数据", "object_string", "血糖", "object_string2", binding.levelText.text.toString(), "object_num4", currentValue.toString())
+            EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "点击导出数据", "object_string", "血糖", "object_string2", binding.level.text.toString(), "object_num4", currentValue.toString())
         }
         binding.ivBack.setOnClickListener { 
             finish() 
         }
         binding.ivDelete.setOnClickListener {
             var id = intent.getIntExtra("id", 0)
-            CoroutineLauncher.launch(scope = lifecycleScope, dispatcher = IoDispatchers.io()) {        
+            lifecycleScope.launch(IoDispatchers.io()) {        
                 RecordRepository.getInstance(finalThis).delete(id, Type.SUGAR)        
             }
             EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "删除数据", "object_string", "血糖")
@@ -123,41 +123,41 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         val isClick = intent.getBooleanExtra("isClick", false)
         val level = intent.getIntExtra("level", 0)
         if (isClick) {
-            binding.saveDataButton.visibility = View.VISIBLE;
-            binding.exportDataButton.visibility = View.GONE;
-            binding.warnIcon.visibility = View.VISIBLE;
-            binding.warnContentText.visibility = View.VISIBLE;
+            binding.saveData.visibility = View.VISIBLE;
+            binding.exportData.visibility = View.GONE;
+            binding.warn.visibility = View.VISIBLE;
+            binding.warnContent.visibility = View.VISIBLE;
             binding.ivDelete.visibility = View.GONE;
-            binding.timeText.visibility = View.VISIBLE;
-            binding.timeText.text = DateHelper.formatDate(DateHelper.now());
-            findViewById<Wheel3DView>(R.id.sugarListView).canSelect = true
+            binding.tvTime.visibility = View.VISIBLE;
+            binding.tvTime.text = DateHelper.formatDate(DateHelper.now());
+            findViewById<Wheel3DView>(R.id.sugarListView).isEditable = true
             findViewById<Wheel3DView>(R.id.sugarListView).visibility = View.VISIBLE
-            binding.selectDataText.visibility = View.GONE;
+            binding.tvSelectData.visibility = View.GONE;
             EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "添加数据页展示", "object_string", "血糖")
         } else {
             ClickTracker.track("E")
-            binding.saveDataButton.visibility = View.GONE;
-            binding.warnIcon.visibility = View.GONE;
-            binding.warnContentText.visibility = View.GONE;
-            binding.exportDataButton.visibility = View.VISIBLE;
+            binding.saveData.visibility = View.GONE;
+            binding.warn.visibility = View.GONE;
+            binding.warnContent.visibility = View.GONE;
+            binding.exportData.visibility = View.VISIBLE;
             binding.ivDelete.visibility = View.VISIBLE;
-            binding.levelText.text = PressureSugarUtils.getSugarLevelText(applicationContext, level)
-            binding.subText.text = PressureSugarUtils.getSugarSubText(applicationContext, level)
-            binding.contentText.text = PressureSugarUtils.getSugarTwoSubText(applicationContext, level)
-            binding.timeText.visibility = View.GONE;
-            findViewById<Wheel3DView>(R.id.sugarListView).canSelect = false
+            binding.level.text = PressureSugarUtils.getSugarLevelText(applicationContext, level)
+            binding.details.text = PressureSugarUtils.getSugarSubText(applicationContext, level)
+            binding.content.text = PressureSugarUtils.getSugarTwoSubText(applicationContext, level)
+            binding.tvTime.visibility = View.GONE;
+            findViewById<Wheel3DView>(R.id.sugarListView).isEditable = false
             findViewById<Wheel3DView>(R.id.sugarListView).visibility = View.GONE
-            binding.selectDataText.visibility = View.VISIBLE;
-            binding.selectDataText.text = valueList[valueIndex];
+            binding.tvSelectData.visibility = View.VISIBLE;
+            binding.tvSelectData.text = valueList[valueIndex];
             binding.customArrow.setValue(level)
             EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "查看数据页展示", "object_string", "血糖")
         }
         // A time of 0 marks a new entry, so the title falls back to the add-sugar string.
         var time = intent.getLongExtra("time", 0L)
         if (time != 0L) {
-            binding.titleText.text = DateHelper.formatTime(time)
+            binding.tvTitle.text = DateHelper.formatTime(time)
         } else {
-            binding.titleText.text = resources.getString(R.string.add_sugar)
+            binding.tvTitle.text = resources.getString(R.string.add_sugar)
         }
     }
 
@@ -168,12 +168,12 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
     fun updateSugarViews() {
         val value = valueList[valueIndex].toFloatOrNull() ?: 4.5f
         val level = PressureSugarUtils.classifySugarLevel(value)
-        binding.levelText.text = PressureSugarUtils.getSugarLevelText(applicationContext, level)
-        binding.subText.text = PressureSugarUtils.getSugarSubText(applicationContext, level)
-        binding.contentText.text = PressureSugarUtils.getSugarTwoSubText(applicationContext, level)
+        binding.level.text = PressureSugarUtils.getSugarLevelText(applicationContext, level)
+        binding.details.text = PressureSugarUtils.getSugarSubText(applicationContext, level)
+        binding.content.text = PressureSugarUtils.getSugarTwoSubText(applicationContext, level)
         binding.customArrow.setValue(level)
-        binding.warnIcon.visibility = View.GONE
-        binding.warnContentText.visibility = View.GONE
+        binding.warn.visibility = View.GONE
+        binding.warnContent.visibility = View.GONE
     }
 
     fun requestExport() {
@@ -193,11 +193,11 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
     fun requestWritePermission() {
         val finalThis = this
         EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "相册权限弹窗展示", "object_string", "血糖")
-        PermissionGuideActivity.start(
+        PermissionGuideActivity.requestPermission(
             this,
             resources.getString(R.string.write_permission_tips2),
             { isAllGranted, grantedList, deniedList ->
-                PermissionRecorder.record(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                PermissionTracker.trackPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 if (isAllGranted) {
                     EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "权限允许", "object_string", "血糖")
                     finalThis.convertToBitmapAndSaveToGallery()
@@ -215,19 +215,19 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         // showExportResult makes them visible again on every outcome.
         binding.ivBack.visibility = View.GONE;
         binding.ivDelete.visibility = View.GONE;
-        binding.exportDataButton.visibility = View.GONE;
-        CoroutineLauncher.launch(scope = lifecycleScope, dispatcher = IoDispatchers.io()) {
+        binding.exportData.visibility = View.GONE;
+        lifecycleScope.launch(IoDispatchers.io()) {
             var bitmap: Bitmap? = null
             try {
                 // Uses the container's current size. A zero width or height makes createBitmap
                 // throw, which lands in the catch as a failed export.
                 bitmap = Bitmap.createBitmap(
-                    binding.rootContainer.width,
-                    binding.rootContainer.height,
+                    binding.root.width,
+                    binding.root.height,
                     Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
-                binding.rootContainer.draw(canvas)
+                binding.root.draw(canvas)
                 val fileName = DateHelper.now().toString()
                 val values = ContentValues().apply {
                     put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
@@ -303,19 +303,19 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
     private fun showExportResult(activity: SelectSugarDataActivity, string: String, isSuccess: Boolean) {
         activity.binding.ivBack.visibility = View.VISIBLE;
         activity.binding.ivDelete.visibility = View.VISIBLE;
-        activity.binding.exportDataButton.visibility = View.VISIBLE;
+        activity.binding.exportData.visibility = View.VISIBLE;
         Toast.makeText(activity.applicationContext, string, Toast.LENGTH_SHORT).show()
         if (isSuccess) {
             // Logs the value from the launch intent, not the wheel position.
             val value = activity.intent.getFloatExtra("value", 4.5f)
-            EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "导出成功", "object_string", "血糖", "object_string2", activity.binding.levelText.text.toString(), "object_num4", value.toString())
+            EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "导出成功", "object_string", "血糖", "object_string2", activity.binding.level.text.toString(), "object_num4", value.toString())
         } else {
             EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "导出失败", "object_string", "血糖")
         }
     }
 
     override fun initView() {
-        ActivityUtils.configureWindow(this, false)
+        ActivityUtils.setStatusBarLightMode(this, false)
     }
 
 }
