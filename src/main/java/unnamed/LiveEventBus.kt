@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
@@ -14,5 +15,7 @@ object LiveEventBus {
         channel(key).observe(owner) { observer(it as T) }
     }
 
-    fun post(key: String, value: Any?) = channel(key).postValue(value)
+    fun post(key: String, value: Any?) {
+        if (Looper.myLooper() == Looper.getMainLooper()) channel(key).value = value else channel(key).postValue(value)
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import com.template.pressure.waitUntil
+import com.template.pressure.valueOf
 import com.template.pressure.utils.Type
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -63,10 +63,5 @@ class RecordRepositoryTest {
         assertEquals(DateHelper.dayRange(2024, 2, 1).first, end + 1)
     }
 
-    private fun values(data: LiveData<List<RecordItem>>): List<RecordItem> {
-        var result: List<RecordItem>? = null
-        data.observeForever { result = it }
-        waitUntil { result != null }
-        return result!!
-    }
+    private fun values(data: LiveData<List<RecordItem>>) = valueOf(data)
 }

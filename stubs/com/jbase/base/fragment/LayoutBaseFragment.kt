@@ -19,6 +19,14 @@ abstract class LayoutBaseFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mRootView = inflater.inflate(getLayoutId(), container, false)
+        // Shown means on screen: once attached (and laid out), check again.
+        mRootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.post { fetchIfShown() }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {}
+        })
         return mRootView
     }
 
@@ -35,7 +43,7 @@ abstract class LayoutBaseFragment : Fragment() {
 
     private fun fetchIfShown() {
         @Suppress("DEPRECATION")
-        if (!fetched && view != null && isResumed && userVisibleHint) {
+        if (!fetched && view?.isAttachedToWindow == true && isResumed && userVisibleHint) {
             fetched = true
             lazyFetchData()
         }

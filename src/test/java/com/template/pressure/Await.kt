@@ -1,6 +1,7 @@
 package com.template.pressure
 
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the condition holds (Room and HTTP answer from other threads). */
@@ -11,4 +12,12 @@ fun waitUntil(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The live data's first value that satisfies done. */
+fun <T> valueOf(data: LiveData<T>, done: (T) -> Boolean = { true }): T {
+    var result: T? = null
+    data.observeForever { result = it }
+    waitUntil { result?.let(done) == true }
+    return result!!
 }

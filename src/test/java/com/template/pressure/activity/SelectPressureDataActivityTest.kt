@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.widget.TextView
 import com.template.pressure.R
 import com.template.pressure.utils.Type
+import com.template.pressure.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -94,7 +95,7 @@ class SelectPressureDataActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val page = openStored().first
         page.binding.exportData.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("导出数据成功", ShadowToast.getTextOfLatestToast())
         val insert = shadowOf(app.contentResolver).insertStatements.single()

@@ -10,6 +10,7 @@ import com.template.pressure.R
 import com.xiang.yun.major.adcore.vip.MembershipService
 import com.xiang.yun.major.adcore.web.XYWebActivity
 import org.junit.After
+import unnamed.VipManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,10 @@ class MeFragmentTest {
     }
 
     @After
-    fun notAMember() = MembershipService.setAnswer(false, null)
+    fun notAMember() {
+        MembershipService.setAnswer(false, null)
+        VipManager.instance.refresh(null)
+    }
 
     @Test
     fun signingInShowsTheNicknameAndSwapsTheRows() {

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jbase.base.view.calendarview.CalendarView
 import com.jbase.base.view.calendarview.MonthView
 import com.template.pressure.MainActivity
@@ -87,7 +88,8 @@ class TabsTest {
             }
 
             override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) {
-                if (radius in 1f..20f) marked += day.toInt()
+                // a reading's dot is 3 dp across; the selected day's circle is far larger
+                if (radius > 0 && radius < 6 * app.resources.displayMetrics.density) marked += day.toInt()
             }
         })
         return marked
@@ -143,7 +145,7 @@ class TabsTest {
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
         val more = { list.adapter!!.itemCount - 1 }
         waitUntil { more() == 6 }
-        val footer = history.findViewById<View>(R.id.more)
+        val footer = (list.adapter as BaseQuickAdapter<*, *>).footerLayout!!.findViewById<View>(R.id.more)
         footer.performClick()
         assertEquals(12, more())
         footer.performClick()
