@@ -10,7 +10,7 @@ object AdConfigManager {
     fun instance(): AdConfigManager = this
 
     /** Asks the config server for the eCPM limit table. */
-    fun loadConfig(callback: IResponse<EcpmLimitConfigBean>) {
+    fun loadConfig(callback: IResponse<EcpmLimitConfigBean?>) {
         HttpClient.request(UrlBuilder.build(ECPM_LIMIT_PATH)).enqueue(callback)
     }
 }

@@ -3,17 +3,22 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import java.lang.ref.WeakReference
 
 /** The app's starts: how many there were, and whether the app has come back to the front since this one. */
 class AppLaunchState private constructor() : Application.ActivityLifecycleCallbacks {
     private var startedActivities = 0
     private var wentToBackground = false
     private var hotLaunch = false
+    private var resumed: WeakReference<Activity>? = null
 
     /** True from the second start on. */
     fun isFirstLaunchDone(): Boolean = Prefs.getLong(KEY_LAUNCHES, 0L) > 1
 
     fun isHotLaunch(): Boolean = hotLaunch
+
+    /** The page in front, if any. */
+    fun currentActivity(): Activity? = resumed?.get()
 
     /** Counts this start and watches the app come back to the front, which sets "isHotLaunch". */
     fun watch(app: Application) {
@@ -21,6 +26,7 @@ class AppLaunchState private constructor() : Application.ActivityLifecycleCallba
         startedActivities = 0
         wentToBackground = false
         hotLaunch = false
+        resumed = null
         app.registerActivityLifecycleCallbacks(this)
     }
 
@@ -37,9 +43,13 @@ class AppLaunchState private constructor() : Application.ActivityLifecycleCallba
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {
+        resumed = WeakReference(activity)
+    }
 
-    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {
+        if (resumed?.get() === activity) resumed = null
+    }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 

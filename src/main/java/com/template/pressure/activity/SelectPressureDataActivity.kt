@@ -168,7 +168,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
             // Saving is started from the ad callback. It runs on both onAdClose and onAdFinish,
             // not from the click itself.
             saveData.setOnClickListener { view ->
-                ClickTracker.trackAd(this@SelectPressureDataActivity, "D", object : HotLaunchAdCallback() {
+                ClickTracker.trackAd("D", object : HotLaunchAdCallback() {
 
                     override fun onAdShow() {
                         super.onAdShow()
