@@ -7,12 +7,12 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jbase.base.view.calendarview.CalendarView
 import com.jbase.base.view.calendarview.MonthView
+import com.template.pressure.AppHost
 import com.template.pressure.MainActivity
 import com.template.pressure.R
 import com.template.pressure.activity.HistoryDataActivity
@@ -20,7 +20,6 @@ import com.template.pressure.utils.Type
 import com.template.pressure.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,31 +43,11 @@ class TabsTest {
     /** Another day of this month: readings there are marked on the same page as today's. */
     private val otherDay = if (today.get(Calendar.DAY_OF_MONTH) == 15) 16 else 15
 
-    @Before
-    fun agreedAndGuided() {
-        app.getSharedPreferences("pressure_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("privacy_agreed", true).putBoolean("isFirst", false).commit()
-    }
-
     private fun at(day: Int, hour: Int): Long = (today.clone() as Calendar).apply {
         set(Calendar.DAY_OF_MONTH, day); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
     }.timeInMillis
 
     private fun save(vararg records: RecordItem) = runBlocking { records.forEach { repo.insert(it) } }
-
-    private val launcher = Robolectric.buildActivity(MainActivity::class.java)
-
-    private fun startApp(): MainActivity {
-        launcher.setup()
-        ShadowLooper.idleMainLooper()
-        return launcher.get()
-    }
-
-    private fun showTab(activity: MainActivity, index: Int): View {
-        activity.findViewById<LinearLayout>(R.id.tabBar).getChildAt(index).performClick()
-        ShadowLooper.idleMainLooper()
-        return activity.supportFragmentManager.fragments.single { it.isVisible }.requireView()
-    }
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
@@ -101,17 +80,17 @@ class TabsTest {
         save(PressureRecord(118, 76, 1, at(todayDay, 0)), PressureRecord(150, 95, 3, at(todayDay, 1)),
             PressureRecord(185, 100, 5, at(otherDay, 2)),
             UnlockRecord(6.5f, 4, at(todayDay, 0)), UnlockRecord(3.2f, 2, at(otherDay, 1)))
-        val activity = startApp()
+        val host = AppHost()
         val newestIsOtherDay = at(otherDay, 2) > at(todayDay, 1)
 
-        val pressure = showTab(activity, 0)
+        val pressure = host.showTab(0)
         waitUntil { text(pressure, R.id.tvShouSuo) == "150" }
         assertEquals("95", text(pressure, R.id.tvShuZhang))
         assertEquals("轻度高血压", text(pressure, R.id.tvTitle))
         assertEquals(if (newestIsOtherDay) "严重高血压" else "轻度高血压", text(pressure, R.id.tvName))
         assertEquals(listOf(otherDay), markedDays(pressure))
 
-        val sugar = showTab(activity, 1)
+        val sugar = host.showTab(1)
         waitUntil { text(sugar, R.id.tvShouSuo) == "6.5" }
         assertEquals("血糖中度偏高", text(sugar, R.id.tvTitle))
         assertEquals(if (at(otherDay, 1) > at(todayDay, 0)) "3.2" else "6.5", text(sugar, R.id.tvSs))
@@ -120,7 +99,7 @@ class TabsTest {
 
     @Test
     fun aTappedDayOpensItsHistory() {
-        val page = shownPage(showTab(startApp(), 0))
+        val page = shownPage(AppHost().showTab(0))
         val first = (today.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }
         val cell = first.get(Calendar.DAY_OF_WEEK) - 1 + otherDay - 1
         val x = (cell % 7 + 0.5f) * page.width / 7
@@ -159,8 +138,8 @@ class TabsTest {
 
     @Test
     fun theClosedBannerShowsAgainPastFifteenMinutes() {
-        val activity = startApp()
-        val pressure = showTab(activity, 0)
+        val host = AppHost()
+        val pressure = host.showTab(0)
         val banner = pressure.findViewById<View>(R.id.vip)
         assertEquals(View.VISIBLE, banner.visibility)
         pressure.findViewById<View>(R.id.vipClose).performClick()
@@ -168,12 +147,12 @@ class TabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(1))
         assertEquals(View.VISIBLE, banner.visibility)
 
-        val sugar = showTab(activity, 1)
+        val sugar = host.showTab(1)
         sugar.findViewById<View>(R.id.vipClose).performClick()
         assertEquals(View.GONE, sugar.findViewById<View>(R.id.vip).visibility)
         app.getSharedPreferences("pressure_prefs", Context.MODE_PRIVATE).edit()
             .putLong("lastCloseTime", System.currentTimeMillis() - Duration.ofMinutes(16).toMillis()).commit()
-        launcher.pause().resume()
+        host.launcher.pause().resume()
         assertEquals(View.VISIBLE, sugar.findViewById<View>(R.id.vip).visibility)
     }
 }
