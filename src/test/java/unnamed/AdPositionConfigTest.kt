@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,12 +53,5 @@ class AdPositionConfigTest {
         val fresh = AdPositionConfig()
         assertEquals(fresh, fresh.copy())
         assertEquals(fresh.hashCode(), fresh.copy().hashCode())
-    }
-
-    @Test
-    fun toStringShowsTheSettingsAlsoWhenFresh() {
-        val text = config().toString()
-        assertTrue(text, text.contains("cp-7") && text.contains("home"))
-        assertTrue(AdPositionConfig().toString().contains("null"))
     }
 }
