@@ -162,7 +162,7 @@ public class AdPositionConfig extends BaseRecord {
         config.setPredictEcpmMap(bean.getPredictEcpmMap());
         config.setPredictId(bean.getPredictId());
         config.setAutoStrategyType(bean.getAutoStrategyType());
-        config.setAutoStrategyLevel(bean.getAutoStrategyType());
+        config.setAutoStrategyLevel(bean.getAutoStrategyLevel());
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1732250810724L) {
             System.out.println(l + StringDecoder.decode(""));

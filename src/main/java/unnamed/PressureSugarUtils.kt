@@ -11,10 +11,10 @@ object PressureSugarUtils {
     fun classifySugarLevel(sugarValue: Float): Int {
         return when {
             sugarValue < 2.0f -> SugLevel.LOW.level       // 低于2.0为偏低
-            sugarValue in 2.0f..2.9f -> SugLevel.NORMAL.level
-            sugarValue in 3.0f..3.8f -> SugLevel.IDEAl.level
-            sugarValue in 3.9f..6.0f -> SugLevel.MILD.level
-            sugarValue in 6.1f..6.9f -> SugLevel.MODERATE.level
+            sugarValue < 3.0f -> SugLevel.NORMAL.level
+            sugarValue < 3.9f -> SugLevel.IDEAl.level
+            sugarValue < 6.1f -> SugLevel.MILD.level
+            sugarValue < 7.0f -> SugLevel.MODERATE.level
             sugarValue >= 7.0f -> SugLevel.CRITICAL.level // >=7.0为严重
             else -> SugLevel.LOW.level // 默认处理
         }

@@ -16,7 +16,7 @@ class AdPositionConfigTest {
             """{"cpAdPosId":"cp-7","vAdPosId":"v-7","vadPosName":"vn","adPosName":"home","adPositionType":$type,
             |"adPositionTypeName":"splash","stgId":"s1","stgName":"sn","crowdId":"c1","moduleId":"m1","moduleName":"mn",
             |"ecpmLimit":30,"showLimit":5,"configFromCache":true,"usePresetCache":true,"useLocalStgReason":"r",
-            |"algStrategy":true,"predictEcpmMap":{"a":1.5},"predictId":"p1","autoStrategyType":4}""".trimMargin(),
+            |"algStrategy":true,"predictEcpmMap":{"a":1.5},"predictId":"p1","autoStrategyType":4,"autoStrategyLevel":6}""".trimMargin(),
             PositionConfigBean::class.java
         )
     )
@@ -26,11 +26,11 @@ class AdPositionConfigTest {
         val c = config()
         assertEquals(
             listOf("cp-7", "v-7", "vn", "home", 2, "splash", "s1", "sn", "c1", "m1", "mn", 30, 5, true, true, "r", true,
-                mapOf("a" to 1.5), "p1", 4),
+                mapOf("a" to 1.5), "p1", 4, 6),
             listOf(c.getCpAdPosId(), c.getVAdPosId(), c.getVadPosName(), c.getAdPosName(), c.getAdPositionType(),
                 c.getAdPositionTypeName(), c.getStgId(), c.getStgName(), c.getCrowdId(), c.getModuleId(), c.moduleName,
                 c.ecpmLimit, c.showLimit, c.configFromCacheFlag, c.useCache, c.useLocalStgReason, c.algStrategy,
-                c.predictEcpmMap, c.predictId, c.autoStrategyCode)
+                c.predictEcpmMap, c.predictId, c.autoStrategyCode, c.autoStrategyLevel)
         )
     }
 

@@ -41,6 +41,7 @@ class PressureSugarUtilsTest {
         assertEquals(SugLevel.MILD.level, PressureSugarUtils.classifySugarLevel(6.0f))
         assertEquals(SugLevel.MODERATE.level, PressureSugarUtils.classifySugarLevel(6.1f))
         assertEquals(SugLevel.MODERATE.level, PressureSugarUtils.classifySugarLevel(6.9f))
+        assertEquals(SugLevel.MODERATE.level, PressureSugarUtils.classifySugarLevel(6.95f)) // between two labels
         assertEquals(SugLevel.CRITICAL.level, PressureSugarUtils.classifySugarLevel(7.0f))
     }
 

@@ -133,6 +133,8 @@ class HomeShortcutViewModel : ViewModel() {
         showLoading()
         requestSecondAd(activity, firstContainer)
         requestFirstAd(activity, secondContainer)
+        // Neither ad was requested (switched off or gated), so no answer will end the round.
+        if (adRequestCount.get() <= 0) resetState()
     }
 
     fun resetState() {
@@ -149,6 +151,7 @@ class HomeShortcutViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        UiHandler.remove(timeoutRunnable)
         secondAdHandler?.Г()
         firstAdHandler?.Г()
     }

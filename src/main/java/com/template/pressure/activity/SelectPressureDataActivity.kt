@@ -28,6 +28,7 @@ import java.io.FileOutputStream
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import unnamed.ClickTracker
 import unnamed.DateHelper
@@ -378,8 +379,9 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
         binding.ivBack.visibility = View.GONE
         binding.ivDelete.visibility = View.GONE
         binding.exportData.visibility = View.GONE
-        // The capture, compression and file write run on the IO dispatcher. Results come back
-        // through showMessage, which switches to the UI thread itself.
+        // The compression and file write run on the IO dispatcher; only drawing the page into the
+        // bitmap goes back to the UI thread. Results come back through showMessage, which switches
+        // to the UI thread itself.
         lifecycleScope.launch(Dispatchers.IO) {
             var bitmap: Bitmap? = null
             try {
@@ -387,7 +389,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
                     binding.root.width, binding.root.height, Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
-                binding.root.draw(canvas)
+                withContext(Dispatchers.Main) { binding.root.draw(canvas) } // views are drawn on the UI thread
                 // The current time from DateHelper is used as the image name. The path below Q
                 // appends ".jpg"; on Q and above the name is passed without an extension.
                 val fileName = DateHelper.now().toString()
@@ -403,13 +405,14 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
                     if (uri == null) {
                         showMessage("导出数据失败", false)
                     } else {
-                        val outputStream = resolver.openOutputStream(uri)
-                        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)) {
-                            showMessage("导出数据成功", true)
-                        } else {
-                            showMessage("导出数据失败", false)
+                        resolver.openOutputStream(uri)!!.use { outputStream ->
+                            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                                showMessage("导出数据成功", true)
+                            } else {
+                                showMessage("导出数据失败", false)
+                            }
+                            outputStream.flush()
                         }
-                        outputStream.flush()
                     }
                 } else {
                     saveBitmapToPictures(bitmap, fileName, applicationContext)
@@ -448,18 +451,19 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
             file.mkdirs()
         }
         val file1 = File(file, fName)
-        val outputStream = FileOutputStream(file1)
-        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
-            showMessage("导出数据成功", true)
-            // Only a successful compress triggers the scan, so the gallery picks up the new file;
-            // a failed write is not scanned.
-            MediaScannerConnection.scanFile(
-                context, arrayOf(file1.toString()), null, null
-            )
-        } else {
-            showMessage("导出数据失败", false)
+        FileOutputStream(file1).use { outputStream ->
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                showMessage("导出数据成功", true)
+                // Only a successful compress triggers the scan, so the gallery picks up the new
+                // file; a failed write is not scanned.
+                MediaScannerConnection.scanFile(
+                    context, arrayOf(file1.toString()), null, null
+                )
+            } else {
+                showMessage("导出数据失败", false)
+            }
+            outputStream.flush()
         }
-        outputStream.flush()
     }
 
     /**

@@ -28,7 +28,10 @@ import com.template.pressure.view.wheelview.Wheel3DView
 
 import java.io.File
 import java.io.FileOutputStream
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import unnamed.ActivityUtils
 import unnamed.ClickTracker
@@ -49,12 +52,13 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         ActivitySelectSugarDataBinding.inflate(inflater)
 
     override fun initData() {
-        // Builds the wheel labels "1.0", "1.1", … in 0.1 steps, formatted to one decimal.
+        // Builds the wheel labels "1.0", "1.1", … in 0.1 steps, formatted to one decimal with a
+        // point in every locale, as toFloat reads them.
         // valueIndex indexes this list, so index 0 is "1.0" and index 35 is "4.5" (1.0 + 35 ×
         // 0.1).
         var i: Double = 1.0
         while (i <= 9.8) {
-            valueList.add(String.format("%.1f", i))
+            valueList.add(String.format(Locale.ROOT, "%.1f", i))
             i += 0.1
         }
         val sugarListView = findViewById<Wheel3DView>(R.id.sugarListView)
@@ -227,7 +231,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
                     Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
-                binding.root.draw(canvas)
+                withContext(Dispatchers.Main) { binding.root.draw(canvas) } // views are drawn on the UI thread
                 val fileName = DateHelper.now().toString()
                 val values = ContentValues().apply {
                     put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
@@ -244,13 +248,14 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
                     }
 
                     // A null stream throws here, and the catch reports it as a failed export.
-                    val outputStream = resolver.openOutputStream(uri)!!
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
-                        showExportMessage("导出数据成功", true)
-                    } else {
-                        showExportMessage("导出数据失败", false)
+                    resolver.openOutputStream(uri)!!.use { outputStream ->
+                        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                            showExportMessage("导出数据成功", true)
+                        } else {
+                            showExportMessage("导出数据失败", false)
+                        }
+                        outputStream.flush()
                     }
-                    outputStream.flush()
                 } else {
                     saveBitmapToFile(bitmap, fileName, applicationContext);
                 }
@@ -283,16 +288,17 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             picturesDir.mkdirs()
         }
         val file = File(picturesDir, fileName)
-        val fos = FileOutputStream(file)
-        val isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        if (isSuccess) {
-            showExportMessage("导出数据成功", true)
-            // Asks the media scanner to index the new file so the gallery can list it.
-            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
-        } else {
-            showExportMessage("导出数据失败", false)
+        FileOutputStream(file).use { fos ->
+            val isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            if (isSuccess) {
+                showExportMessage("导出数据成功", true)
+                // Asks the media scanner to index the new file so the gallery can list it.
+                context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
+            } else {
+                showExportMessage("导出数据失败", false)
+            }
+            fos.flush()
         }
-        fos.flush()
     }
 
     private fun showExportMessage(string: String, isSuccess: Boolean) {

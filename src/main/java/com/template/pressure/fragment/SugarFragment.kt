@@ -407,6 +407,8 @@ class SugarFragment : LayoutBaseFragment() {
         // Cached views belong to the destroyed view hierarchy, so they are dropped here rather
         // than kept until the fragment itself goes.
         clearCachedViews()
+        // The banner's 15-minute timer goes with the view; onResume restores the banner later.
+        mainHandler.removeCallbacksAndMessages(null)
     }
 
     fun clearCachedViews() {

@@ -125,8 +125,8 @@ public class BloodPressureView extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Width is kept only from an EXACTLY spec and is 0 otherwise. Height is the content height
-        // only under AT_MOST and 0 otherwise.
+        // Width is the spec's size unless UNSPECIFIED, where it is 0. Height is the spec's size
+        // when EXACTLY and the content height otherwise.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int widthSize;
@@ -137,16 +137,16 @@ public class BloodPressureView extends View {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        if (widthMode == MeasureSpec.EXACTLY) {
+        if (widthMode != MeasureSpec.UNSPECIFIED) {
             widthSize = widthSpecSize;
         } else {
             widthSize = 0;
         }
 
-        if (heightMode == MeasureSpec.AT_MOST) {
+        if (heightMode != MeasureSpec.EXACTLY) {
             heightSize = getPaddingTop() + getPaddingBottom() + topOffset + gap + barHeight;
         } else {
-            heightSize = 0;
+            heightSize = heightSpecSize;
         }
         setMeasuredDimension(widthSize, heightSize);
     }

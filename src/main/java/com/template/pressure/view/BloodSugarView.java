@@ -122,19 +122,19 @@ public class BloodSugarView extends View {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        if (widthMode == MeasureSpec.EXACTLY) {
+        if (widthMode != MeasureSpec.UNSPECIFIED) {
             widthSize = widthSpecSize;
         } else {
             widthSize = 0;
         }
 
-        if (heightMode == MeasureSpec.AT_MOST) {
+        if (heightMode != MeasureSpec.EXACTLY) {
             heightSize = getPaddingTop() + getPaddingBottom() + topOffset + gap + barHeight;
         } else {
-            heightSize = 0;
+            heightSize = heightSpecSize;
         }
-        // Width is honoured only when exact, otherwise 0. Height is padding plus topOffset, gap
-        // and barHeight only for AT_MOST, otherwise 0.
+        // Width is the spec's size unless unspecified, then 0. Height is exact when given,
+        // otherwise padding plus topOffset, gap and barHeight.
         setMeasuredDimension(widthSize, heightSize);
     }
 

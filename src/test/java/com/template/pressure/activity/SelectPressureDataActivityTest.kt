@@ -1,8 +1,10 @@
 package com.template.pressure.activity
 
 import android.Manifest
+import android.content.ContentUris
 import android.content.Intent
 import android.provider.MediaStore
+import android.view.View.MeasureSpec
 import android.widget.TextView
 import com.template.pressure.R
 import com.template.pressure.utils.Type
@@ -24,11 +26,14 @@ import unnamed.DateHelper
 import unnamed.PressureRecord
 import unnamed.PressureSugarUtils
 import unnamed.RecordRepository
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class SelectPressureDataActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    private fun exactly(size: Int) = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
 
     private fun open(intent: Intent) = Robolectric.buildActivity(SelectPressureDataActivity::class.java, intent).setup().get()
 
@@ -84,6 +89,8 @@ class SelectPressureDataActivityTest {
         assertEquals("95", page.binding.tvDiastolicData.text)
         assertEquals(PressureSugarUtils.getPressureLevelText(app, 3), page.binding.level.text)
         assertEquals(DateHelper.formatTime(stored.time), page.binding.tvTitle.text)
+        page.binding.customArrow.measure(exactly(600), exactly(80)) // a fixed height is kept
+        assertEquals(80, page.binding.customArrow.measuredHeight)
 
         page.binding.ivDelete.performClick()
         assertTrue(page.isFinishing)
@@ -94,6 +101,11 @@ class SelectPressureDataActivityTest {
     fun exportWritesOneJpegIntoTheGallery() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val page = openStored().first
+        var closed = false
+        shadowOf(page.contentResolver).registerOutputStream(
+            ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), // the first row inserted
+            object : ByteArrayOutputStream() { override fun close() { closed = true } },
+        )
         page.binding.exportData.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
 
@@ -101,5 +113,6 @@ class SelectPressureDataActivityTest {
         val insert = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        assertTrue(closed)
     }
 }

@@ -1,6 +1,7 @@
 package com.template.pressure.activity
 
 import android.content.Intent
+import android.view.View.MeasureSpec
 import com.template.pressure.utils.Type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.PressureSugarUtils
 import unnamed.RecordResultDialog
 import unnamed.UnlockRecord
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SelectSugarDataActivityTest {
@@ -35,4 +37,23 @@ class SelectSugarDataActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() is RecordResultDialog)
         assertNotNull(ShadowToast.getLatestToast().view)
     }
+
+    @Test
+    fun aStoredValueOpensWhereTheLocaleWritesDecimalCommas() {
+        val app = RuntimeEnvironment.getApplication()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val page = Robolectric.buildActivity(
+                SelectSugarDataActivity::class.java, Intent(app, SelectSugarDataActivity::class.java).putExtra("value", 6.5f)
+            ).setup().get()
+            assertEquals("6.5", page.binding.tvSelectData.text)
+            page.binding.customArrow.measure(exactly(600), exactly(80)) // a fixed height is kept
+            assertEquals(80, page.binding.customArrow.measuredHeight)
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    private fun exactly(size: Int) = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
 }

@@ -25,6 +25,7 @@ public class PositionConfigBean {
     private Map<String, Double> predictEcpmMap;
     private String predictId;
     private int autoStrategyType;
+    private int autoStrategyLevel;
 
     public String getCpAdPosId() {
         return cpAdPosId;
@@ -104,6 +105,10 @@ public class PositionConfigBean {
 
     public int getAutoStrategyType() {
         return autoStrategyType;
+    }
+
+    public int getAutoStrategyLevel() {
+        return autoStrategyLevel;
     }
 
     /** One ad source of the position: the source's own ad id and its sound setting (2: sound on). */
