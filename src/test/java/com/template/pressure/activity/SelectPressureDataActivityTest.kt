@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.ContentUris
 import android.content.Intent
 import android.provider.MediaStore
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import com.template.pressure.R
 import com.template.pressure.utils.Type
@@ -32,8 +31,6 @@ import java.io.ByteArrayOutputStream
 class SelectPressureDataActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun exactly(size: Int) = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
 
     private fun open(intent: Intent) = Robolectric.buildActivity(SelectPressureDataActivity::class.java, intent).setup().get()
 

@@ -1,7 +1,6 @@
 package com.template.pressure.activity
 
 import android.content.Intent
-import android.view.View.MeasureSpec
 import com.template.pressure.utils.Type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,6 +53,4 @@ class SelectSugarDataActivityTest {
             Locale.setDefault(locale)
         }
     }
-
-    private fun exactly(size: Int) = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
 }
