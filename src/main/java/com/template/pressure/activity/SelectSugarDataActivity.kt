@@ -37,7 +37,6 @@ import unnamed.ActivityUtils
 import unnamed.ClickTracker
 import unnamed.DateHelper
 import unnamed.EventTracker
-import unnamed.IoDispatchers
 import unnamed.PermissionTracker
 import unnamed.PressureSugarUtils
 import unnamed.RecordRepository
@@ -62,11 +61,10 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             i += 0.1
         }
         val sugarListView = findViewById<Wheel3DView>(R.id.sugarListView)
-        val finalThis = this
         sugarListView.setEntries(valueList)
         sugarListView.setOnWheelChangedListener { view, oldValue, newValue ->
-            finalThis.valueIndex = newValue
-            finalThis.updateSugarViews()
+            valueIndex = newValue
+            updateSugarViews()
             EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "滑动选择数据", "object_string", "血糖")
         }
         val currentValue = intent.getFloatExtra("value", 4.5f)
@@ -88,27 +86,27 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             val record = UnlockRecord(value, level, DateHelper.now())
             // The save runs on the IO dispatcher while the dialog, toast and events below fire at
             // once, without waiting for the write to finish.
-            lifecycleScope.launch(IoDispatchers.io()) {        
-                RecordRepository.getInstance(finalThis).insert(record)        
+            lifecycleScope.launch(Dispatchers.IO) {        
+                RecordRepository.getInstance(this@SelectSugarDataActivity).insert(record)        
             }
             // ── 展示结果弹窗 ──
             RecordResultDialog(
-                context = finalThis,
+                context = this@SelectSugarDataActivity,
                 layoutId = R.layout.dialog_record_sugar,
                 listener = {
                     EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "结果弹窗点击确认", "object_string", "血糖")
                     finish()
                 }
             ).show()
-            showCustomToast(finalThis);
+            showCustomToast(this);
             EventTracker.trackStep("app_activity", "activity_name", "新手流程", "activity_state", "保存数据", "activity_state", "保存成功")
-            // levelText here holds the text that updateSugarViews last set from the wheel.
+            // binding.level here holds the text that updateSugarViews last set from the wheel.
             EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "点击保存数据", "object_string", "血糖", "object_string2", binding.level.text.toString(), "object_num4", value.toString())
             EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "数据保存成功", "object_string", "血糖", "object_string2", binding.level.text.toString(), "object_num4", value.toString())
             EventTracker.track("app_activity", "activity_name", "添加数据", "activity_state", "记录成功结果弹窗展示", "object_string", "血糖")
         }
         binding.exportData.setOnClickListener { 
-            finalThis.requestExport()
+            requestExport()
             EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "点击导出数据", "object_string", "血糖", "object_string2", binding.level.text.toString(), "object_num4", currentValue.toString())
         }
         binding.ivBack.setOnClickListener { 
@@ -116,8 +114,8 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         }
         binding.ivDelete.setOnClickListener {
             var id = intent.getIntExtra("id", 0)
-            lifecycleScope.launch(IoDispatchers.io()) {        
-                RecordRepository.getInstance(finalThis).delete(id, Type.SUGAR)        
+            lifecycleScope.launch(Dispatchers.IO) {        
+                RecordRepository.getInstance(this@SelectSugarDataActivity).delete(id, Type.SUGAR)        
             }
             EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "删除数据", "object_string", "血糖")
             finish()
@@ -195,7 +193,6 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
     }
 
     fun requestWritePermission() {
-        val finalThis = this
         EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "相册权限弹窗展示", "object_string", "血糖")
         PermissionGuideActivity.requestPermission(
             this,
@@ -204,10 +201,10 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
                 PermissionTracker.trackPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 if (isAllGranted) {
                     EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "权限允许", "object_string", "血糖")
-                    finalThis.convertToBitmapAndSaveToGallery()
+                    convertToBitmapAndSaveToGallery()
                 } else {
                     EventTracker.track("app_activity", "activity_name", "导出数据", "activity_state", "权限拒绝", "object_string", "血糖")
-                    finalThis.showExportMessage("权限已被拒绝，导出数据失败，请到设置中手动打开权限！", false)
+                    showExportMessage("权限已被拒绝，导出数据失败，请到设置中手动打开权限！", false)
                 }
             },
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -220,7 +217,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         binding.ivBack.visibility = View.GONE;
         binding.ivDelete.visibility = View.GONE;
         binding.exportData.visibility = View.GONE;
-        lifecycleScope.launch(IoDispatchers.io()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             var bitmap: Bitmap? = null
             try {
                 // Uses the container's current size. A zero width or height makes createBitmap
