@@ -86,9 +86,9 @@ class HistoryDataActivity : AbstractActivity<ActivityHistoryDataBinding>() {
                     loadedCount = 0
                     dataList = null
                 } else {
-                    dataList = it as MutableList<RecordItem>
+                    dataList = it
                     loadedCount = minOf(pageSize, it.size)
-                    adapter.setList(dataList!!.take(loadedCount) as MutableList<RecordItem>)
+                    adapter.setList(dataList!!.take(loadedCount))
                 }
                 updateEmptyState()
             }
