@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.privacy.toolprivacydialog.base.AbstractPrivacyDialog
 import com.template.pressure.databinding.MeijuDialogPrivacyBinding
-import unnamed.SizeUtils
 import unnamed.SpanUtils
 
 class MeijuPrivacyDialog: AbstractPrivacyDialog<MeijuDialogPrivacyBinding>() {
@@ -18,19 +18,19 @@ class MeijuPrivacyDialog: AbstractPrivacyDialog<MeijuDialogPrivacyBinding>() {
     
     override fun buildPrivacyText(): SpannableStringBuilder {
         val theme = Color.parseColor("#3377FF")
-        val privacyContent = "《用户协议》"
-        val userContent = "《隐私政策》"
+        val userAgreementText = "《用户协议》"
+        val privacyPolicyText = "《隐私政策》"
 
         val spannableStr = SpannableStringBuilder()
         spannableStr.append("欢迎使用" + AppUtils.getAppName() + "！我们将通过")
 
         // 添加用户协议点击
-        SpanUtils.appendSpan(spannableStr, userAgreementSpan(theme), privacyContent)
+        SpanUtils.appendSpan(spannableStr, userAgreementSpan(theme), userAgreementText)
 
         spannableStr.append("及")
 
         SpanUtils.appendSpan(
-            spannableStr, privacyPolicySpan(theme),userContent
+            spannableStr, privacyPolicySpan(theme),privacyPolicyText
         )
         spannableStr.append("\n")
         spannableStr.append("，帮助您了解我们的服务，以及服务过程中收集、处理个人信息的方式。 ")
@@ -58,7 +58,7 @@ class MeijuPrivacyDialog: AbstractPrivacyDialog<MeijuDialogPrivacyBinding>() {
     }
 
     override fun getDialogHeight(): Int {
-        return SizeUtils.dpToPx(28)
+        return SizeUtils.dp2px(28f)
     }
 
     override fun createBinding(inflate: LayoutInflater, container: ViewGroup?): MeijuDialogPrivacyBinding {
