@@ -33,7 +33,7 @@ public class BloodPressureView extends View {
     public Paint arrowPaint;
 
     //两端圆角半径
-    public float maxValue;
+    public float cornerRadius;
     //箭头指示的值
     public int value;
     public final int segmentCount = 6;
@@ -76,7 +76,7 @@ public class BloodPressureView extends View {
                 Path path = new Path();
                 RectF rect = new RectF(currentX, top, currentX + segmentWidth, bottom);
                 //左边圆角
-                float[] rids = {maxValue, maxValue, 0.0f, 0.0f, 0.0f, 0.0f, maxValue, maxValue};
+                float[] rids = {cornerRadius, cornerRadius, 0.0f, 0.0f, 0.0f, 0.0f, cornerRadius, cornerRadius};
                 path.addRoundRect(rect, rids, Path.Direction.CCW);
                 canvas.drawPath(path, barPaint);
 
@@ -87,7 +87,7 @@ public class BloodPressureView extends View {
                 RectF rect = new RectF(currentX, top, currentX + segmentWidth, bottom);
 
                 //右边圆角
-                float[] rids = {0.0f, 0.0f, maxValue, maxValue, maxValue, maxValue, 0.0f, 0.0f};
+                float[] rids = {0.0f, 0.0f, cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0.0f, 0.0f};
                 path.addRoundRect(rect, rids, Path.Direction.CCW);
                 canvas.drawPath(path, barPaint);
 
@@ -172,7 +172,7 @@ public class BloodPressureView extends View {
         barHeight = dp2px(context, 16);
         topOffset = dp2px(context, 10);
         arrowWidth = dp2px(context, 15);
-        maxValue = 100f;
+        cornerRadius = 100f;
         gap = dp2px(context, 4);
 
         // The arrow starts at the second segment.

@@ -24,7 +24,7 @@ public class BloodSugarView extends View {
 
     public float arrowX;
     //两端圆角半径
-    public float maxValue;
+    public float cornerRadius;
     public int value;
     public final int segmentCount = 6;
 
@@ -65,7 +65,7 @@ public class BloodSugarView extends View {
                 Path path = new Path();
                 RectF rect = new RectF(currentX, top, currentX + segmentWidth, bottom);
                 //左边圆角
-                float[] rids = {maxValue, maxValue, 0.0f, 0.0f, 0.0f, 0.0f, maxValue, maxValue};
+                float[] rids = {cornerRadius, cornerRadius, 0.0f, 0.0f, 0.0f, 0.0f, cornerRadius, cornerRadius};
                 path.addRoundRect(rect, rids, Path.Direction.CCW);
                 canvas.drawPath(path, barPaint);
 
@@ -76,7 +76,7 @@ public class BloodSugarView extends View {
                 RectF rect = new RectF(currentX, top, currentX + segmentWidth, bottom);
 
                 //右边圆角
-                float[] rids = {0.0f, 0.0f, maxValue, maxValue, maxValue, maxValue, 0.0f, 0.0f};
+                float[] rids = {0.0f, 0.0f, cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0.0f, 0.0f};
                 path.addRoundRect(rect, rids, Path.Direction.CCW);
                 canvas.drawPath(path, barPaint);
 
@@ -155,7 +155,7 @@ public class BloodSugarView extends View {
         barHeight = dp2px(context, 16);
         topOffset = dp2px(context, 10);
         arrowWidth = dp2px(context, 15);
-        maxValue = 100f;
+        cornerRadius = 100f;
         gap = dp2px(context, 4);
         // The initial value points the arrow at the second segment.
         value = 1;
