@@ -7,7 +7,7 @@ import androidx.room.Query
 
 /** The blood-sugar readings (UnlockRecord). */
 @Dao
-interface PressureDao {
+interface UnlockRecordDao {
     @Insert
     suspend fun insert(record: UnlockRecord)
 

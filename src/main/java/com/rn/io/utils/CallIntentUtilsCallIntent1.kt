@@ -1,7 +1,7 @@
 package com.rn.io.utils
 
 import com.alibaba.fastjson.JSONObject
-import unnamed.EventTracker2 as CallIntentTracker
+import unnamed.CallIntentTracker
 import unnamed.StringDecoder
 
 class CallIntentUtilsCallIntent1(val callbackHandler: (Boolean) -> Unit) :

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import org.json.JSONObject
 
-object EventTracker2 {
+object CallIntentTracker {
     private val eventKey: String = StringDecoder.decode("")
     private var debugEnabled = false
     private val ONE_HOUR_MILLIS = TimeUnit.HOURS.toMillis(1)
