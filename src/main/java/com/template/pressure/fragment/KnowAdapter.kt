@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jbase.pressure.bean.KnowItemBean
 import com.template.pressure.R
 
-class KnowAdapter(itemKnow: Int) : BaseQuickAdapter<KnowItemBean, BaseViewHolder>(itemKnow) {
+class KnowAdapter(layoutResId: Int) : BaseQuickAdapter<KnowItemBean, BaseViewHolder>(layoutResId) {
 
     override fun convert(holder: BaseViewHolder, item: KnowItemBean) {
 

@@ -361,8 +361,7 @@ class SugarFragment : LayoutBaseFragment() {
             if (::todayLiveData.isInitialized) {
                 todayLiveData.removeObservers(viewLifecycleOwner)
             }
-            val liveData = queryRecordsLiveData(todayStartTime, todayEndTime)
-            todayLiveData = liveData
+            todayLiveData = queryRecordsLiveData(todayStartTime, todayEndTime)
 
             todayLiveData.observe(viewLifecycleOwner, Observer<List<RecordItem>> { todayData ->
                 if (todayData.isEmpty()) {
