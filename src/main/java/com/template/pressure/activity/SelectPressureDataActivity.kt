@@ -445,19 +445,19 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectDataBinding>()
             showMessage("权限获取失败，导出数据失败", false)
             return
         }
-        val file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        val picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         // Pictures may not exist yet on the device, so it is created before the file is opened.
-        if (!file.exists()) {
-            file.mkdirs()
+        if (!picturesDir.exists()) {
+            picturesDir.mkdirs()
         }
-        val file1 = File(file, fName)
-        FileOutputStream(file1).use { outputStream ->
+        val imageFile = File(picturesDir, fName)
+        FileOutputStream(imageFile).use { outputStream ->
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
                 showMessage("导出数据成功", true)
                 // Only a successful compress triggers the scan, so the gallery picks up the new
                 // file; a failed write is not scanned.
                 MediaScannerConnection.scanFile(
-                    context, arrayOf(file1.toString()), null, null
+                    context, arrayOf(imageFile.toString()), null, null
                 )
             } else {
                 showMessage("导出数据失败", false)
