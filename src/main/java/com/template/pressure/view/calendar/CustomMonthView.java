@@ -88,12 +88,12 @@ public class CustomMonthView extends MonthView {
      * @param x      日历Card x起点坐标
      * @param y      日历Card y起点坐标
      * @param hasScheme 是否是标记日期
-     * @param isSelectType      是否选中
+     * @param isSelected      是否选中
      */
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
     public void onDrawText(Canvas canvas, Calendar calendar,
-                       int x, int y, boolean hasScheme, boolean isSelectType) {
+                       int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + mItemWidth / 2;
         int cy = y + mItemHeight / 2;
         //-------第一步 绘制主要的日期-------//
@@ -131,7 +131,7 @@ public class CustomMonthView extends MonthView {
                 int[] date = DateHelper.splitDate(item.getDate());
                 if (date[0] == this.year && date[1] == this.month && date[2] == this.day) {
                     // 仅本月且未选中时绘制标记
-                    if (calendar.isCurrentMonth() && !isSelectType) {
+                    if (calendar.isCurrentMonth() && !isSelected) {
                         canvas.drawCircle(cx, baselineY, markRadius, markPaint);
                     }
                 }
@@ -139,7 +139,7 @@ public class CustomMonthView extends MonthView {
         }
 
 
-        if (isSelectType) {
+        if (isSelected) {
             // Dividing before multiplying truncates: a 110 px cell gives 40, and a 100 px cell
             // gives 36.
             int radius = Math.min(mItemWidth, mItemHeight) / 11 * 4;

@@ -40,9 +40,9 @@ public class WeekBarView extends WeekBar {
      * 选中日期
      */
     @Override
-    public void onDateSelected(Calendar calendar, int curWeek, boolean isNotCurrentMonth) {
+    public void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
         getChildAt(selectedIndex).setSelected(false);
-        int index = getViewIndexByCalendar(calendar, curWeek);
+        int index = getViewIndexByCalendar(calendar, weekStart);
         getChildAt(index).setSelected(true);
         selectedIndex = index;
     }
