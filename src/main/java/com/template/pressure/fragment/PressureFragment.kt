@@ -101,9 +101,9 @@ class PressureFragment : LayoutBaseFragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        val isHotLunch = Prefs.getBoolean("isHotLaunch")
+        val isHotLaunch = Prefs.getBoolean("isHotLaunch")
         // 使用状态管理器判断是否为热启动
-        if (AppLaunchState.instance.isHotLaunch() && isVisibleToUser && isHotLunch) {
+        if (AppLaunchState.instance.isHotLaunch() && isVisibleToUser && isHotLaunch) {
             YangWangAdHelper.instance.showAd("I", object : HotLaunchAdCallback() {
                 override fun onAdClosed() {
                     Prefs.putBoolean("isHotLaunch", false)
@@ -325,8 +325,8 @@ class PressureFragment : LayoutBaseFragment() {
 
     private fun setupEvents() {
         // 监听 VIP 状态变化
-        LiveEventBus.observe<String>("KEY_VIP_STATE_CHANGED", this) { k ->
-            onVipStateChanged(k)
+        LiveEventBus.observe<String>("KEY_VIP_STATE_CHANGED", this) { source ->
+            onVipStateChanged(source)
         }
         // 启动时主动刷新一次 VIP 状态
         if(ConfigChecker.isLoggedIn()) VipManager.instance.refresh(null)
@@ -334,7 +334,7 @@ class PressureFragment : LayoutBaseFragment() {
         updateVipTipVisibility()
     }
 
-    private fun onVipStateChanged(k: String) {
+    private fun onVipStateChanged(source: String) {
         updateVipTipVisibility()
     }
 
