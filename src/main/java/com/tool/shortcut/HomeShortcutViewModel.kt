@@ -155,6 +155,4 @@ class HomeShortcutViewModel : ViewModel() {
         secondAdHandler?.Г()
         firstAdHandler?.Г()
     }
-
-    companion object
 }

@@ -62,12 +62,11 @@ object EcpmManage {
 
     fun getEcpmLimitConfig(): EcpmLimitConfigBean? {
         val configString = Prefs.getString(ecpmConfigKey)
-        val ecpmLimitConfigBean: EcpmLimitConfigBean? = GsonUtils.fromJson(
+        return GsonUtils.fromJson(
             configString,
             GsonUtils.getType(
                 EcpmLimitConfigBean::class.java
             )
         )
-        return ecpmLimitConfigBean
     }
 }
