@@ -113,7 +113,6 @@ public final class DialogUnlockBinding implements ViewBinding {
         break missingId;
       }
 
-      // Looked up by tv_title, not tvTitle; the field name does not follow the id.
       id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -109,8 +109,7 @@ class MeFragment : LayoutBaseFragment() {
     }
 
     private fun bindViews() {
-        // Binds to the already-inflated mRootView, so binding and the synthetic ids refer to the
-        // same views.
+        // Binds to the already-inflated mRootView, so binding refers to the views on screen.
         binding = FragmentMeBinding.bind(mRootView)
     }
 
@@ -158,8 +157,8 @@ class MeFragment : LayoutBaseFragment() {
         intent.putExtra("withHead", false)
         intent.putExtra("showTitle", false)
         intent.putExtra("isFullScreen", true)
-        // The path passed to buildUrl ends in "?", so the entrance parameter is appended directly
-        // as its query.
+        // The path passed to UrlBuilder.build ends in "?", so the entrance parameter is appended
+        // directly as its query.
         intent.putExtra("htmlUrl", UrlBuilder.build("tool_frontend_service/bloodPressure/vip?") + "open_entrance=我的-会员入口")
         startActivity(intent)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
