@@ -2,5 +2,5 @@ package unnamed
 
 /** An ad listener that hears a failure with its error instead of onAdFailed(). */
 interface AdFailListener : AdListener {
-    fun onFail(error: AdError2)
+    fun onFail(error: AdError)
 }

@@ -20,7 +20,7 @@ import java.util.HashMap;
  *
  * <p>将 SDK 的加载与交互回调转发给基础适配器的监听器。
  */
-public final class RewardVideoAdapter extends BaseAdAdapter2
+public final class RewardVideoAdapter extends BaseAdAdapter
         implements IQYNative.RewardVideoAdListener {
 
     // ================= Static accessors / 静态访问方法 =================
@@ -403,7 +403,7 @@ public final class RewardVideoAdapter extends BaseAdAdapter2
         if (activity == null) {
             AdListener listener = this.adListener;
             if (listener instanceof AdFailListener) {
-                ((AdFailListener) listener).onFail(new AdError2(-1, StringDecoder.decode("")));
+                ((AdFailListener) listener).onFail(new AdError(-1, StringDecoder.decode("")));
             } else if (listener != null) {
                 listener.onAdFailed();
             }
@@ -468,7 +468,7 @@ public final class RewardVideoAdapter extends BaseAdAdapter2
         long __t = System.currentTimeMillis();
         if (getFailListener(RewardVideoAdapter.this) instanceof AdFailListener) {
             ((AdFailListener) getErrorListener(RewardVideoAdapter.this)).onFail(
-                    new AdError2(i, buildErrorMessage(i, s)));
+                    new AdError(i, buildErrorMessage(i, s)));
         } else if (getFallbackNotifier(RewardVideoAdapter.this) != null) {
             getFallbackListener(RewardVideoAdapter.this).onAdFailed();
         }

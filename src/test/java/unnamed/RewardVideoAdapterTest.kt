@@ -26,7 +26,7 @@ class RewardVideoAdapterTest {
             override fun onCallbackClosed() { heard += "callbackClosed" }
             override fun onAdClosed() { heard += "closed" }
             override fun onAdFailed() { heard += "failed" }
-            override fun onFail(error: AdError2) { heard += "fail ${error.code}" }
+            override fun onFail(error: AdError) { heard += "fail ${error.code}" }
         },
         AdReporter(), "slot",
     )

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * listener what happens. It holds what the request came with: the SDK's code id and sound setting
  * come from the source's config item.
  */
-public abstract class BaseAdAdapter2 {
+public abstract class BaseAdAdapter {
     protected final Context context;
     protected final AdRequest adRequest;
     protected final PositionConfigBean.PositionConfigItem configItem;
@@ -27,8 +27,8 @@ public abstract class BaseAdAdapter2 {
     protected JSONObject adExtra;
     private boolean destroyed;
 
-    public BaseAdAdapter2(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem configItem,
-                          AdListener adListener, AdReporter adReporter, String slotId) {
+    public BaseAdAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem configItem,
+                         AdListener adListener, AdReporter adReporter, String slotId) {
         this.context = context;
         this.adRequest = adRequest;
         this.configItem = configItem;
@@ -70,7 +70,7 @@ public abstract class BaseAdAdapter2 {
     /** Tells the listener that loading failed: with the error for an {@link AdFailListener}. */
     protected void notifyLoadError(int code, String message) {
         if (adListener instanceof AdFailListener) {
-            ((AdFailListener) adListener).onFail(new AdError2(code, buildErrorMessage(code, message)));
+            ((AdFailListener) adListener).onFail(new AdError(code, buildErrorMessage(code, message)));
         } else if (adListener != null) {
             adListener.onAdFailed();
         }
