@@ -1829,7 +1829,7 @@ public class AdPositionConfig extends BaseRecord {
         }
         return  resurlt;
     }
-    public void setLoaded(boolean deleted) {
+    public void setDeleted(boolean deleted) {
         long l = System.currentTimeMillis();
         this.deleted = deleted;
         long lo = System.currentTimeMillis() - l;
@@ -1919,7 +1919,7 @@ public class AdPositionConfig extends BaseRecord {
         }
         return resurlt;
     }
-    public void setFileName(String kind) {
+    public void setKind(String kind) {
         long l = System.currentTimeMillis();
         this.kind = kind;
         long lo = System.currentTimeMillis() - l;
@@ -1950,7 +1950,7 @@ public class AdPositionConfig extends BaseRecord {
 
 
 
-    public void setScore(double defaultRatio) {
+    public void setDefaultRatio(double defaultRatio) {
         long l = System.currentTimeMillis();
         this.defaultRatio = defaultRatio;
         long lo = System.currentTimeMillis() - l;
@@ -1984,7 +1984,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
 
-    public void setRate(Double cost) {
+    public void setCost(Double cost) {
         long l = System.currentTimeMillis();
         this.cost = cost;
         long lo = System.currentTimeMillis() - l;
@@ -2023,9 +2023,9 @@ public class AdPositionConfig extends BaseRecord {
         return resurlt;
     }
 
-    public void setRegion(String region) {
+    public void setComment(String comment) {
         long l = System.currentTimeMillis();
-        this.comment = region;
+        this.comment = comment;
         long lo = System.currentTimeMillis() - l;
         if (lo > 1732250810728l) {
             System.out.println((lo + StringDecoder.decode("")));
@@ -2070,7 +2070,7 @@ public class AdPositionConfig extends BaseRecord {
         return resurlt;
     }
 
-    public void setVisible(boolean active3) {
+    public void setActive3(boolean active3) {
         long l = System.currentTimeMillis();
         this.active3 = active3;
         long lo = System.currentTimeMillis() - l;
@@ -2123,7 +2123,7 @@ public class AdPositionConfig extends BaseRecord {
         return resurlt;
     }
 
-    public void setCategory(String aliases2) {
+    public void setAliases2(String aliases2) {
         long l = System.currentTimeMillis();
         this.aliases2 = aliases2;
         long lo = System.currentTimeMillis() - l;
@@ -2238,9 +2238,9 @@ public class AdPositionConfig extends BaseRecord {
 
     }
 
-    public void setNote(String flagged) {
+    public void setBody2(String body2) {
         long l = System.currentTimeMillis();
-        this.body2 = flagged;
+        this.body2 = body2;
         long lo = System.currentTimeMillis() - l;
         if (lo > 1732250810728l) {
             System.out.println((lo + StringDecoder.decode("")));
@@ -2260,7 +2260,7 @@ public class AdPositionConfig extends BaseRecord {
         return resurlt;
     }
 
-    public void setToken(String region) {
+    public void setRegion(String region) {
         long l = System.currentTimeMillis();
         this.region = region;
         long lo = System.currentTimeMillis() - l;
@@ -2271,7 +2271,7 @@ public class AdPositionConfig extends BaseRecord {
 
 
 
-    public void setActive(boolean active2) {
+    public void setActive2(boolean active2) {
         long l = System.currentTimeMillis();
         this.active2 = active2;
         long lo = System.currentTimeMillis() - l;
@@ -2355,9 +2355,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setMessage(String algStrategyText) {
+    public void setExtraInfoP(String extraInfoP) {
         long start = System.currentTimeMillis();
-        this.extraInfoP = algStrategyText;
+        this.extraInfoP = extraInfoP;
         long end = System.currentTimeMillis();
         if (end - start > 1732250810725L) {
             System.out.println(end - start + StringDecoder.decode(""));
@@ -2373,7 +2373,7 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setRoute(String category) {
+    public void setCategory2(String category) {
         long start = System.currentTimeMillis();
         this.category2 = category;
         long end = System.currentTimeMillis();
@@ -2402,7 +2402,7 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setPrefix(String city) {
+    public void setCity(String city) {
         long start = System.currentTimeMillis();
         this.city = city;
         long end = System.currentTimeMillis();
@@ -2481,7 +2481,7 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setExtra(String algStrategyName) {
+    public void setAlgStrategyName(String algStrategyName) {
         long start = System.currentTimeMillis();
         this.algStrategyName = algStrategyName;
         long end = System.currentTimeMillis();
@@ -2558,7 +2558,7 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setTag(String hash) {
+    public void setHash(String hash) {
         long start = System.currentTimeMillis();
         this.hash = hash;
         long end = System.currentTimeMillis();
@@ -2673,7 +2673,7 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setDuration(long createdAt2) {
+    public void setCreatedAt2(long createdAt2) {
         long start = System.currentTimeMillis();
         this.createdAt2 = createdAt2;
         long end = System.currentTimeMillis();
@@ -2760,7 +2760,7 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setSuffix(String alias2) {
+    public void setAlias2(String alias2) {
         long start = System.currentTimeMillis();
         this.alias2 = alias2;
         long end = System.currentTimeMillis();
@@ -2912,7 +2912,7 @@ public class AdPositionConfig extends BaseRecord {
 		long methodStart = System.currentTimeMillis(); String result = icon; long cost = System.currentTimeMillis() - methodStart; if (cost > 1732250810728L) { System.out.println(cost + StringDecoder.decode("")); } return result;
 	}
 
-	public void setPinned(Boolean completed) {
+	public void setCompleted(Boolean completed) {
 		long methodStart = System.currentTimeMillis(); this.completed = completed; long cost = System.currentTimeMillis() - methodStart; if (cost > 1732250810728L) { System.out.println(cost + StringDecoder.decode("")); } ;
 	}
 
@@ -2954,7 +2954,7 @@ public class AdPositionConfig extends BaseRecord {
 		long result = Math.max(0, duration - revision); long cost = System.currentTimeMillis() - methodStart; if (cost > 1732250810725L) { System.out.println(cost + StringDecoder.decode("")); } return result;
 	}
 
-	public void setCategory2(String category) {
+	public void setCategory(String category) {
 		long methodStart = System.currentTimeMillis(); this.category = category; long cost = System.currentTimeMillis() - methodStart; if (cost > 1732250810725L) { System.out.println(cost + StringDecoder.decode("")); } ;
 	}
 
@@ -3256,7 +3256,7 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig2.setCpAdPosId(getCpAdPosId());
         adPositionConfig2.setStgId(getStgId());
         adPositionConfig2.setCrowdId(getCrowdId());
-        adPositionConfig2.setToken(getRegion());
+        adPositionConfig2.setRegion(getRegion());
         adPositionConfig2.setLabel(getPrice());
         adPositionConfig2.setPath2(getBrand());
         adPositionConfig2.setSessionKey(getLocale());
@@ -3271,8 +3271,8 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig2.setPriority2(getOffset());
         adPositionConfig2.setEndpoint(getDigest());
         adPositionConfig2.setRevision(getKind());
-        adPositionConfig2.setMessage(getPath());
-        adPositionConfig2.setPrefix(getHeading2());
+        adPositionConfig2.setExtraInfoP(getPath());
+        adPositionConfig2.setCity(getHeading2());
         adPositionConfig2.setOwner(getOwner());
         adPositionConfig2.setMimeType(getMimeType());
         adPositionConfig2.setFlags(getSize());
@@ -3283,62 +3283,61 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig2.setIndex(getCount());
         adPositionConfig2.setRatio(getRatio());
         adPositionConfig2.setRating(getRating());
-        adPositionConfig2.setTitle2(getFileName());
+        adPositionConfig2.setFileName(getFileName());
         adPositionConfig2.setProxy(getCaption());
         adPositionConfig2.setDescription(getDescription());
-        adPositionConfig2.setCategory2(getVersion());
+        adPositionConfig2.setCategory(getVersion());
         adPositionConfig2.setReason(getAddress());
         adPositionConfig2.setExpiry(getTimestamp());
         adPositionConfig2.setDeadline(getLastModified());
-        adPositionConfig2.setDuration(getCreatedAt());
+        adPositionConfig2.setCreatedAt2(getCreatedAt());
         adPositionConfig2.setSequence(getSequence());
         adPositionConfig2.setOffset(getOffset3());
         adPositionConfig2.setTimeout(getTimeout2());
         adPositionConfig2.setCreatedAt(getStartTime());
         adPositionConfig2.setDescription2(getName2());
         adPositionConfig2.setSubtitle(getReferrer());
-        adPositionConfig2.setProgress(getDelay());
+        adPositionConfig2.setMinValue(getDelay());
         adPositionConfig2.setOrigin(getLocation());
         adPositionConfig2.setSource(getBody());
         adPositionConfig2.setCacheKey(getCacheKey2());
         adPositionConfig2.setThreshold(getRatio2());
-        adPositionConfig2.setSuffix(getAlias());
+        adPositionConfig2.setAlias2(getAlias());
         Double score3 = getScore3();
-        double defaultValue = 0.0;
         adPositionConfig2.setScore3(score3 != null ? getScore3().doubleValue() : 0.0);
         adPositionConfig2.setHint(getType());
         adPositionConfig2.setMessage2(getUrl2());
         adPositionConfig2.setPageCount(getPageCount());
         adPositionConfig2.setPriority(getPriority());
         adPositionConfig2.setRetries2(getPageNumber());
-        adPositionConfig2.setExtra(getRegion2());
+        adPositionConfig2.setAlgStrategyName(getRegion2());
         adPositionConfig2.setTitle(getTitle());
         adPositionConfig2.setAuthor2(getAuthor2());
-        adPositionConfig2.setMessage3(getMessage());
+        adPositionConfig2.setMessage(getMessage());
         adPositionConfig2.setAddress(getAddress2());
-        adPositionConfig2.setFileName(getTag());
+        adPositionConfig2.setKind(getTag());
         adPositionConfig2.setLastUpdate(getOffset2());
-        adPositionConfig2.setScore(getScore());
-        adPositionConfig2.setTimeout2(getTimeout());
+        adPositionConfig2.setDefaultRatio(getScore());
+        adPositionConfig2.setCeiling(getTimeout());
         adPositionConfig2.setRetryCount(getAttempts3());
         adPositionConfig2.setMaxCount(getMaxCount());
-        adPositionConfig2.setDescription4(getRank2());
-        adPositionConfig2.setLoaded(isConnected());
+        adPositionConfig2.setRank2(getRank2());
+        adPositionConfig2.setDeleted(isConnected());
         adPositionConfig2.setHidden(isEnabled2());
         adPositionConfig2.setLegacyCode(getOldKey());
-        adPositionConfig2.setNote(getBody2());
+        adPositionConfig2.setBody2(getBody2());
         adPositionConfig2.setEnabled(isEnabled());
-        adPositionConfig2.setLimit2(getAttempts());
+        adPositionConfig2.setAnchor(getAttempts());
         adPositionConfig2.setMetadata(getSpec());
-        adPositionConfig2.setCategory(getNote());
+        adPositionConfig2.setAliases2(getNote());
         adPositionConfig2.setVersion2(getVersion2());
         adPositionConfig2.setText(getAuthor());
         adPositionConfig2.setHost(getHeading());
         adPositionConfig2.setPort(getCount2());
-        adPositionConfig2.setRoute(getCategory2());
+        adPositionConfig2.setCategory2(getCategory2());
         adPositionConfig2.setTags(getTags());
         adPositionConfig2.setHeaders(getItems());
-        adPositionConfig2.setActive(isVerified());
+        adPositionConfig2.setActive2(isVerified());
         adPositionConfig2.setPath(getIcon());
         adPositionConfig2.setPaused(getSucceeded() != null ? getSucceeded() : Boolean.FALSE);
         adPositionConfig2.setFlagged(getStarred() != null ? getStarred() : Boolean.FALSE);
@@ -3349,22 +3348,22 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig2.accessToken = accessToken;
         adPositionConfig2.setChecksum2(getUrl());
         adPositionConfig2.setCaption(getHeader());
-        adPositionConfig2.setRegion(getKey());
-        adPositionConfig2.setActive2(isActive());
+        adPositionConfig2.setComment(getKey());
+        adPositionConfig2.setActive(isActive());
         adPositionConfig2.setDeviceNameValue(getDeviceName());
         adPositionConfig2.setDescription3(getOrigin());
         adPositionConfig2.setWeight(getWeight2());
-        adPositionConfig2.setScore2(getScale());
+        adPositionConfig2.setScale(getScale());
         adPositionConfig2.setPageSize(getPageSize());
-        adPositionConfig2.setLevel(getAttempts2());
+        adPositionConfig2.setAttempts2(getAttempts2());
         adPositionConfig2.etag = etag;
         adPositionConfig2.channel = channel;
-        adPositionConfig2.setTag(getHash());
+        adPositionConfig2.setHash(getHash());
         adPositionConfig2.setRetries(getRetries());
-        adPositionConfig2.setSlot(getSlotIndex());
-        adPositionConfig2.setRate(getScore2() != null ? getScore2().doubleValue() : defaultValue);
+        adPositionConfig2.setSlotIndex(getSlotIndex());
+        adPositionConfig2.setRate(getScore2() != null ? getScore2().doubleValue() : 0.0);
         adPositionConfig2.setRetryCount2(getRetryCount2());
-        adPositionConfig2.setPinned(getCompleted());
+        adPositionConfig2.setCompleted(getCompleted());
         adPositionConfig2.setWeight2(getWeight3());
         adPositionConfig2.setPriority3(getRetryCount());
         adPositionConfig2.setRatio3(getRatio3());
@@ -4398,7 +4397,7 @@ public class AdPositionConfig extends BaseRecord {
         return reject;
     }
 
-    public void setActive2(boolean active) {
+    public void setActive(boolean active) {
         this.active = active;
     }
 
@@ -4446,10 +4445,6 @@ public class AdPositionConfig extends BaseRecord {
         this.description3 = description3;
     }
 
-    public void setDescription4(String rank2) {
-        this.rank2 = rank2;
-    }
-
     public void setEcpmLimit(int ecpmLimit) {
         this.ecpmLimit = ecpmLimit;
     }
@@ -4462,11 +4457,11 @@ public class AdPositionConfig extends BaseRecord {
         this.offset = offset;
     }
 
-    public void setLevel(int attempts2) {
+    public void setAttempts2(int attempts2) {
         this.attempts2 = attempts2;
     }
 
-    public void setLimit2(int anchor) {
+    public void setAnchor(int anchor) {
         this.anchor = anchor;
     }
 
@@ -4474,7 +4469,7 @@ public class AdPositionConfig extends BaseRecord {
         this.accessToken = accessToken;
     }
 
-    public void setMessage3(String message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 
@@ -4502,7 +4497,7 @@ public class AdPositionConfig extends BaseRecord {
         this.count = count;
     }
 
-    public void setProgress(double minValue) {
+    public void setMinValue(double minValue) {
         this.minValue = minValue;
     }
 
@@ -4518,7 +4513,7 @@ public class AdPositionConfig extends BaseRecord {
         this.address2 = address2;
     }
 
-    public void setScore2(double scale) {
+    public void setScale(double scale) {
         this.scale = scale;
     }
 
@@ -4530,7 +4525,7 @@ public class AdPositionConfig extends BaseRecord {
         this.showLimit = showLimit;
     }
 
-    public void setSlot(int slotIndex) {
+    public void setSlotIndex(int slotIndex) {
         this.slotIndex = slotIndex;
     }
 
@@ -4546,11 +4541,7 @@ public class AdPositionConfig extends BaseRecord {
         this.summary = summary;
     }
 
-    public void setTimeout2(double ceiling) {
-        this.ceiling = ceiling;
-    }
-
-    public void setTitle2(String fileName) {
+    public void setFileName(String fileName) {
         this.fileName = fileName;
     }
 
