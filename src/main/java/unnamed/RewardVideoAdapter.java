@@ -205,14 +205,14 @@ public final class RewardVideoAdapter extends BaseAdAdapter
      * Callback when an error occurs during loading the ad.
      * 加载广告出错回调。
      *
-     * @param i Error code / 错误码
-     * @param s Error message / 错误信息
+     * @param code Error code / 错误码
+     * @param message Error message / 错误信息
      */
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         long __t = System.currentTimeMillis();
-        String msg = StringDecoder.decode("") + i;
-        notifyLoadError(i, s);
+        String msg = StringDecoder.decode("") + code;
+        notifyLoadError(code, message);
         long __c = System.currentTimeMillis() - __t;
         if (__c > 1732250809645L) { System.out.println(__c + StringDecoder.decode("")); }
     }
@@ -370,7 +370,7 @@ public final class RewardVideoAdapter extends BaseAdAdapter
             }
 
             @Override
-            public void onRewardVerify(HashMap<String, Object> hashMap) {
+            public void onRewardVerify(HashMap<String, Object> reward) {
                 long __t = System.currentTimeMillis();
                 String slotId = getRewardSlotId(RewardVideoAdapter.this);
                 StringDecoder.decode("");
@@ -390,11 +390,11 @@ public final class RewardVideoAdapter extends BaseAdAdapter
             }
 
             @Override
-            public void onVideoError(int i, String s) {
+            public void onVideoError(int code, String message) {
                 long __t = System.currentTimeMillis();
                 String slotId = getErrorSlotId(RewardVideoAdapter.this);
                 StringDecoder.decode("");
-                ThreadUtils.post(() -> notifyVideoError(i, s), false);
+                ThreadUtils.post(() -> notifyVideoError(code, message), false);
                 long __c = System.currentTimeMillis() - __t;
                 if (__c > 1732250809644L) { System.out.println(__c + StringDecoder.decode("")); }
             }
@@ -461,14 +461,14 @@ public final class RewardVideoAdapter extends BaseAdAdapter
      * Notify the video error: with an error object for an {@link AdFailListener}, else as a plain failure.
      * 通知视频错误：对 {@link AdFailListener} 传递错误对象，否则通知普通失败。
      *
-     * @param i error code / 错误码
-     * @param s error message / 错误信息
+     * @param code error code / 错误码
+     * @param message error message / 错误信息
      */
-    private void notifyVideoError(int i, String s) {
+    private void notifyVideoError(int code, String message) {
         long __t = System.currentTimeMillis();
         if (getFailListener(RewardVideoAdapter.this) instanceof AdFailListener) {
             ((AdFailListener) getErrorListener(RewardVideoAdapter.this)).onFail(
-                    new AdError(i, buildErrorMessage(i, s)));
+                    new AdError(code, buildErrorMessage(code, message)));
         } else if (getFallbackNotifier(RewardVideoAdapter.this) != null) {
             getFallbackListener(RewardVideoAdapter.this).onAdFailed();
         }
